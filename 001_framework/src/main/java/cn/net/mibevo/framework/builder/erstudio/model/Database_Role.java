@@ -1,0 +1,134 @@
+package cn.net.mibevo.framework.builder.erstudio.model;
+
+/**
+ * Holds one database role. Every field starts as "", and setters store whatever they receive
+ * without validation.
+ */
+public class Database_Role extends AbstractModel {
+
+	/**
+	 * Fixed at 1L. Changing it breaks earlier serialized instances.
+	 */
+	private static final long serialVersionUID = 1L;
+
+	/** ID  */
+	private String database_Role_ID = "";
+
+	/** 引用Model.ModelID.Model */
+	private String model_ID = "";
+
+	/** name.NAME_ID.Name */
+	private String name_ID = "";
+
+	/** 数据库角色标识类型：是1或－ 1或0 */
+	private String identification_Type = "";
+
+	/** 密码 */
+	private String password = "";
+
+	/** name.Text_ID.Description */
+	private String description_ID = "";
+
+	/** 数据库角色标识类型是0 */
+	private String flags = "";
+
+	/** 该值确定是否在实际模型和“模型比较”的相同注释文件文本中使用哈希密钥。 */
+	private String nSTFlag = "";
+
+	/** 比较标记 */
+	private String compareFlags = "";
+
+	/** 全局用户id */
+	private String global_User_ID = "";
+
+	public String getDatabase_Role_ID() {
+		return database_Role_ID;
+	}
+
+	public void setDatabase_Role_ID(String databaseRoleID) {
+		database_Role_ID = databaseRoleID;
+	}
+
+	public String getModel_ID() {
+		return model_ID;
+	}
+
+	public void setModel_ID(String modelID) {
+		model_ID = modelID;
+	}
+
+	public String getName_ID() {
+		return name_ID;
+	}
+
+	public void setName_ID(String nameID) {
+		name_ID = nameID;
+	}
+
+	public String getIdentification_Type() {
+		return identification_Type;
+	}
+
+	/**
+	 * Accepts any string, not only 1, -1 or 0.
+	 */
+	public void setIdentification_Type(String identificationType) {
+		identification_Type = identificationType;
+	}
+
+	public String getPassword() {
+		return password;
+	}
+
+	/**
+	 * Holds the given string as is. The getter returns that same value.
+	 */
+	public void setPassword(String password) {
+		this.password = password;
+	}
+
+	public String getDescription_ID() {
+		return description_ID;
+	}
+
+	public void setDescription_ID(String descriptionID) {
+		description_ID = descriptionID;
+	}
+
+	public String getFlags() {
+		return flags;
+	}
+
+	public void setFlags(String flags) {
+		this.flags = flags;
+	}
+
+	/**
+	 * The bean property name resolves to "NSTFlag", since the first two letters are capitals.
+	 */
+	public String getNSTFlag() {
+		return nSTFlag;
+	}
+
+	public void setNSTFlag(String flag) {
+		nSTFlag = flag;
+	}
+
+	public String getCompareFlags() {
+		return compareFlags;
+	}
+
+	public void setCompareFlags(String compareFlags) {
+		this.compareFlags = compareFlags;
+	}
+
+	public String getGlobal_User_ID() {
+		return global_User_ID;
+	}
+
+	public void setGlobal_User_ID(String globalUserID) {
+		global_User_ID = globalUserID;
+	}
+
+
+}

@@ -1,0 +1,139 @@
+package cn.net.mibevo.framework.builder.erstudio.model;
+
+/**
+ * One dictionary trigger. Name, description and value are ID strings, while trigger type, action
+ * and DBMS type are plain stored text.
+ */
+public class Dictionary_Trigger extends AbstractModel {
+
+	private static final long serialVersionUID = 1L;
+
+	public Dictionary_Trigger() {
+		super();
+	}
+
+    
+	/** 字典触发器ID （主键）*/
+	private String dictionary_Trigger_ID = "";
+    
+	/** 字典对象ID*/
+	private String dictionary_Object_ID = "";
+    
+	/** 名称ID*/
+	private String name_ID = "";
+    
+	/** 描述ID*/
+	private String description_ID = "";
+    
+	/** 是否系统触发器*/
+	private String is_System = "";
+    
+	/** 触发器类型*/
+	private String trigger_Type = "";
+    
+	/** 触发器动作*/
+	private String trigger_Action = "";
+    
+	/** 值 ID*/
+	private String value_ID = "";
+    
+	/** DBMS 类型*/
+	private String dBMS_Type = "";
+    
+	/**
+	 * Like every field, this starts as an empty string and accepts any value, null included.
+	 */
+	private String global_User_ID = "";
+    
+
+    
+	public String getDictionary_Trigger_ID() {
+		return dictionary_Trigger_ID;
+	}
+    
+	public void setDictionary_Trigger_ID(String dictionary_Trigger_ID) {
+		this.dictionary_Trigger_ID = dictionary_Trigger_ID;
+	}
+	
+	public String getDictionary_Object_ID() {
+		return dictionary_Object_ID;
+	}
+    
+	public void setDictionary_Object_ID(String dictionary_Object_ID) {
+		this.dictionary_Object_ID = dictionary_Object_ID;
+	}
+	
+	public String getName_ID() {
+		return name_ID;
+	}
+    
+	public void setName_ID(String name_ID) {
+		this.name_ID = name_ID;
+	}
+	
+	public String getDescription_ID() {
+		return description_ID;
+	}
+    
+	public void setDescription_ID(String description_ID) {
+		this.description_ID = description_ID;
+	}
+	
+	/**
+	 * A text flag, not a boolean. Only "true", in any case, parses as true with
+	 * Boolean.parseBoolean.
+	 */
+	public String getIs_System() {
+		return is_System;
+	}
+    
+	public void setIs_System(String is_System) {
+		this.is_System = is_System;
+	}
+	
+	public String getTrigger_Type() {
+		return trigger_Type;
+	}
+    
+	public void setTrigger_Type(String trigger_Type) {
+		this.trigger_Type = trigger_Type;
+	}
+	
+	public String getTrigger_Action() {
+		return trigger_Action;
+	}
+    
+	public void setTrigger_Action(String trigger_Action) {
+		this.trigger_Action = trigger_Action;
+	}
+	
+	public String getValue_ID() {
+		return value_ID;
+	}
+    
+	public void setValue_ID(String value_ID) {
+		this.value_ID = value_ID;
+	}
+	
+	/**
+	 * Under JavaBeans naming, two leading capitals are kept, so this accessor pair gives the
+	 * property name "DBMS_Type", not the field name "dBMS_Type". Name-based mapping must use the
+	 * property name.
+	 */
+	public String getDBMS_Type() {
+		return dBMS_Type;
+	}
+    
+	public void setDBMS_Type(String dBMS_Type) {
+		this.dBMS_Type = dBMS_Type;
+	}
+	
+	public String getGlobal_User_ID() {
+		return global_User_ID;
+	}
+    
+	public void setGlobal_User_ID(String global_User_ID) {
+		this.global_User_ID = global_User_ID;
+	}
+	
+}

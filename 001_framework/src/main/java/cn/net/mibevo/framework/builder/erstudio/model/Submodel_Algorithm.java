@@ -1,0 +1,79 @@
+package cn.net.mibevo.framework.builder.erstudio.model;
+
+/**
+ * Pairs a submodel with a layout algorithm by ID. All fields are text defaulting to "". Setters
+ * accept any value, null included, without checking that either ID resolves.
+ */
+public class Submodel_Algorithm extends AbstractModel{
+	
+	private static final long serialVersionUID = 1L;
+	private String submodel_Algorithm_ID = "";
+	private String layout_Algorithm_ID = "";
+	private String submodel_ID = "";
+	private String global_User_ID = "";
+	/**
+	 * Kept as unparsed text; no timestamp format is enforced.
+	 */
+	private String row_Time_Stamp = "";
+	/**
+	 * @return the submodel_Algorithm_ID
+	 */
+	public String getSubmodel_Algorithm_ID() {
+		return submodel_Algorithm_ID;
+	}
+	/**
+	 * @param submodel_Algorithm_ID the submodel_Algorithm_ID to set
+	 */
+	public void setSubmodel_Algorithm_ID(String submodel_Algorithm_ID) {
+		this.submodel_Algorithm_ID = submodel_Algorithm_ID;
+	}
+	/**
+	 * @return the layout_Algorithm_ID
+	 */
+	public String getLayout_Algorithm_ID() {
+		return layout_Algorithm_ID;
+	}
+	/**
+	 * @param layout_Algorithm_ID the layout_Algorithm_ID to set
+	 */
+	public void setLayout_Algorithm_ID(String layout_Algorithm_ID) {
+		this.layout_Algorithm_ID = layout_Algorithm_ID;
+	}
+	/**
+	 * @return the submodel_ID
+	 */
+	public String getSubmodel_ID() {
+		return submodel_ID;
+	}
+	/**
+	 * @param submodel_ID the submodel_ID to set
+	 */
+	public void setSubmodel_ID(String submodel_ID) {
+		this.submodel_ID = submodel_ID;
+	}
+	/**
+	 * @return the global_User_ID
+	 */
+	public String getGlobal_User_ID() {
+		return global_User_ID;
+	}
+	/**
+	 * @param global_User_ID the global_User_ID to set
+	 */
+	public void setGlobal_User_ID(String global_User_ID) {
+		this.global_User_ID = global_User_ID;
+	}
+	/**
+	 * @return the row_Time_Stamp
+	 */
+	public String getRow_Time_Stamp() {
+		return row_Time_Stamp;
+	}
+	/**
+	 * @param row_Time_Stamp the row_Time_Stamp to set
+	 */
+	public void setRow_Time_Stamp(String row_Time_Stamp) {
+		this.row_Time_Stamp = row_Time_Stamp;
+	}
+
+}

@@ -1,0 +1,198 @@
+package cn.net.mibevo.framework.builder.erstudio.model;
+
+/**
+ * Row of view relationship display data, held entirely as text. Every field starts as an empty
+ * string, so getters return "" rather than null until a setter stores something else; a setter
+ * given null stores null.
+ */
+public class View_Relationship_Display extends AbstractModel{
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Ids here are kept as strings, so "007" and "7" are different values and no numeric check is
+     * made.
+     */
+    private String view_Relationship_Display_ID = "";
+    private String entity_ID = "";
+    private String parent_View_ID = "";
+    private String submodel_ID = "";
+    private String child_View_ID = "";
+    /**
+     * Positions, offsets, flags and per-mil values below are stored as raw text. Nothing here
+     * parses or range-checks them, so a non-numeric value is accepted and kept as it is.
+     */
+    private String elbowPosition = "";
+    /**
+     * Filled in independently of the parent and child view ids; no consistency between them is
+     * enforced.
+     */
+    private String inter_Model_View_Rel_Disp_ID = "";
+    private String desiredRoutingStyle = "";
+    private String parentConnectorFlags = "";
+    private String parentConnectorOffsetX = "";
+	private String parentConnectorOffsetY = "";
+	private String parentConnectorPerMils = "";
+	private String childConnectorFlags = "";
+	private String childConnectorOffsetX = "";
+	private String childConnectorOffsetY = "";
+	private String childConnectorPerMils = "";
+    /**
+     * The accessors for this field and cyName keep the lower-case first letter ("getcxName").
+     * Renaming them changes the method names callers must use.
+     */
+    private String cxName = "";
+    private String cyName = "";
+    private String nameOffsetX = "";
+    private String nameOffsetY = "";
+    private String nameOrientation = "";
+    /**
+     * The user id and timestamp are plain strings with no format enforced, so ordering them
+     * compares text, not time.
+     */
+    private String global_User_ID = "";
+    private String row_Time_Stamp = "";
+    
+	public String getView_Relationship_Display_ID() {
+		return view_Relationship_Display_ID;
+	}
+	public void setView_Relationship_Display_ID(
+			String view_Relationship_Display_ID) {
+		this.view_Relationship_Display_ID = view_Relationship_Display_ID;
+	}
+	public String getEntity_ID() {
+		return entity_ID;
+	}
+	public void setEntity_ID(String entity_ID) {
+		this.entity_ID = entity_ID;
+	}
+	public String getParent_View_ID() {
+		return parent_View_ID;
+	}
+	public void setParent_View_ID(String parent_View_ID) {
+		this.parent_View_ID = parent_View_ID;
+	}
+	public String getSubmodel_ID() {
+		return submodel_ID;
+	}
+	public void setSubmodel_ID(String submodel_ID) {
+		this.submodel_ID = submodel_ID;
+	}
+	public String getChild_View_ID() {
+		return child_View_ID;
+	}
+	public void setChild_View_ID(String child_View_ID) {
+		this.child_View_ID = child_View_ID;
+	}
+	public String getElbowPosition() {
+		return elbowPosition;
+	}
+	public void setElbowPosition(String elbowPosition) {
+		this.elbowPosition = elbowPosition;
+	}
+	public String getInter_Model_View_Rel_Disp_ID() {
+		return inter_Model_View_Rel_Disp_ID;
+	}
+	public void setInter_Model_View_Rel_Disp_ID(
+			String inter_Model_View_Rel_Disp_ID) {
+		this.inter_Model_View_Rel_Disp_ID = inter_Model_View_Rel_Disp_ID;
+	}
+	public String getDesiredRoutingStyle() {
+		return desiredRoutingStyle;
+	}
+	public void setDesiredRoutingStyle(String desiredRoutingStyle) {
+		this.desiredRoutingStyle = desiredRoutingStyle;
+	}
+	public String getParentConnectorFlags() {
+		return parentConnectorFlags;
+	}
+	public void setParentConnectorFlags(String parentConnectorFlags) {
+		this.parentConnectorFlags = parentConnectorFlags;
+	}
+	public String getParentConnectorOffsetX() {
+		return parentConnectorOffsetX;
+	}
+	public void setParentConnectorOffsetX(String parentConnectorOffsetX) {
+		this.parentConnectorOffsetX = parentConnectorOffsetX;
+	}
+	public String getParentConnectorOffsetY() {
+		return parentConnectorOffsetY;
+	}
+	public void setParentConnectorOffsetY(String parentConnectorOffsetY) {
+		this.parentConnectorOffsetY = parentConnectorOffsetY;
+	}
+	public String getParentConnectorPerMils() {
+		return parentConnectorPerMils;
+	}
+	public void setParentConnectorPerMils(String parentConnectorPerMils) {
+		this.parentConnectorPerMils = parentConnectorPerMils;
+	}
+	public String getChildConnectorFlags() {
+		return childConnectorFlags;
+	}
+	public void setChildConnectorFlags(String childConnectorFlags) {
+		this.childConnectorFlags = childConnectorFlags;
+	}
+	public String getChildConnectorOffsetX() {
+		return childConnectorOffsetX;
+	}
+	public void setChildConnectorOffsetX(String childConnectorOffsetX) {
+		this.childConnectorOffsetX = childConnectorOffsetX;
+	}
+	public String getChildConnectorOffsetY() {
+		return childConnectorOffsetY;
+	}
+	public void setChildConnectorOffsetY(String childConnectorOffsetY) {
+		this.childConnectorOffsetY = childConnectorOffsetY;
+	}
+	public String getChildConnectorPerMils() {
+		return childConnectorPerMils;
+	}
+	public void setChildConnectorPerMils(String childConnectorPerMils) {
+		this.childConnectorPerMils = childConnectorPerMils;
+	}
+	public String getcxName() {
+		return cxName;
+	}
+	public void setcxName(String cxName) {
+		this.cxName = cxName;
+	}
+	public String getcyName() {
+		return cyName;
+	}
+	public void setcyName(String cyName) {
+		this.cyName = cyName;
+	}
+	public String getNameOffsetX() {
+		return nameOffsetX;
+	}
+	public void setNameOffsetX(String nameOffsetX) {
+		this.nameOffsetX = nameOffsetX;
+	}
+	public String getNameOffsetY() {
+		return nameOffsetY;
+	}
+	public void setNameOffsetY(String nameOffsetY) {
+		this.nameOffsetY = nameOffsetY;
+	}
+	public String getNameOrientation() {
+		return nameOrientation;
+	}
+	public void setNameOrientation(String nameOrientation) {
+		this.nameOrientation = nameOrientation;
+	}
+	public String getGlobal_User_ID() {
+		return global_User_ID;
+	}
+	public void setGlobal_User_ID(String global_User_ID) {
+		this.global_User_ID = global_User_ID;
+	}
+	public String getRow_Time_Stamp() {
+		return row_Time_Stamp;
+	}
+	public void setRow_Time_Stamp(String row_Time_Stamp) {
+		this.row_Time_Stamp = row_Time_Stamp;
+	}
+    
+    
+}

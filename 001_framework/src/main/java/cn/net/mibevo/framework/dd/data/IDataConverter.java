@@ -1,0 +1,11 @@
+package cn.net.mibevo.framework.dd.data;
+
+import cn.net.mibevo.framework.dd.meta.DatabaseSchema;
+
+public interface IDataConverter {
+
+    /**
+     * Produces the DatabaseSchema that generation reads; one implementation per source.
+     */
+    DatabaseSchema build();
+}

@@ -1,0 +1,114 @@
+package cn.net.mibevo.framework.generate.input.erstudio.model;
+
+/**
+ * Holder for one database user record. Its fields match the role holder, except that it has an
+ * external name key where the role has an identification type.
+ */
+public class Database_User extends AbstractModel{
+
+	private static final long serialVersionUID = 1L;
+	
+	/**
+	 * Each key is kept as text. Nothing here resolves it to the object it names, and the empty
+	 * default is not checked against anything.
+	 */
+	private String database_User_ID = "";
+	private String model_ID = "";
+	private String name_ID = "";
+	private String external_Name_ID = "";
+	private String password = "";
+	private String description_ID = "";
+	private String flags = "";
+	private String nSTFlag = "";
+	private String compareFlags = "";
+	private String global_User_ID = "";
+	
+	public Database_User() {
+		super();
+	}
+
+	public String getDatabase_User_ID() {
+		return database_User_ID;
+	}
+
+	public void setDatabase_User_ID(String database_User_ID) {
+		this.database_User_ID = database_User_ID;
+	}
+
+	public String getModel_ID() {
+		return model_ID;
+	}
+
+	public void setModel_ID(String model_ID) {
+		this.model_ID = model_ID;
+	}
+
+	public String getName_ID() {
+		return name_ID;
+	}
+
+	public void setName_ID(String name_ID) {
+		this.name_ID = name_ID;
+	}
+
+	public String getExternal_Name_ID() {
+		return external_Name_ID;
+	}
+
+	public void setExternal_Name_ID(String external_Name_ID) {
+		this.external_Name_ID = external_Name_ID;
+	}
+
+	public String getPassword() {
+		return password;
+	}
+
+	public void setPassword(String password) {
+		this.password = password;
+	}
+
+	public String getDescription_ID() {
+		return description_ID;
+	}
+
+	public void setDescription_ID(String description_ID) {
+		this.description_ID = description_ID;
+	}
+
+	public String getFlags() {
+		return flags;
+	}
+
+	public void setFlags(String flags) {
+		this.flags = flags;
+	}
+
+	/**
+	 * Bean introspection names this property "NSTFlag" rather than "nSTFlag", so any binding by
+	 * property name must use that spelling.
+	 */
+	public String getNSTFlag() {
+		return nSTFlag;
+	}
+
+	public void setNSTFlag(String nSTFlag) {
+		this.nSTFlag = nSTFlag;
+	}
+
+	public String getCompareFlags() {
+		return compareFlags;
+	}
+
+	public void setCompareFlags(String compareFlags) {
+		this.compareFlags = compareFlags;
+	}
+
+	public String getGlobal_User_ID() {
+		return global_User_ID;
+	}
+
+	public void setGlobal_User_ID(String global_User_ID) {
+		this.global_User_ID = global_User_ID;
+	}
+	
+}

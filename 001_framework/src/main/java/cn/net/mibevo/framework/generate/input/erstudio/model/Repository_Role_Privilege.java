@@ -1,0 +1,65 @@
+package cn.net.mibevo.framework.generate.input.erstudio.model;
+
+/**
+ * One privilege name tied to a role id. The fields default to "" and are stored exactly as given.
+ */
+public class Repository_Role_Privilege extends AbstractModel {
+    @SuppressWarnings("javadoc")
+    private static final long serialVersionUID = 1L;
+
+    private String repository_Role_Privilege_ID = "";
+
+    /**
+     * Holds the role id as a string only. Nothing here keeps it in step with a Repository_Role
+     * instance or checks that the role exists.
+     */
+    private String repository_Role_ID = "";
+
+    private String privilege_Name = "";
+
+    /**
+     * @return 返回 repository_Role_Privilege_ID.
+     */
+    public String getRepository_Role_Privilege_ID() {
+        return repository_Role_Privilege_ID;
+    }
+
+    /**
+     * @param repository_Role_Privilege_ID
+     *            设置 repository_Role_Privilege_ID.
+     */
+    public void setRepository_Role_Privilege_ID(String repository_Role_Privilege_ID) {
+        this.repository_Role_Privilege_ID = repository_Role_Privilege_ID;
+    }
+
+    /**
+     * @return 返回 repository_Role_ID.
+     */
+    public String getRepository_Role_ID() {
+        return repository_Role_ID;
+    }
+
+    /**
+     * @param repository_Role_ID
+     *            设置 repository_Role_ID.
+     */
+    public void setRepository_Role_ID(String repository_Role_ID) {
+        this.repository_Role_ID = repository_Role_ID;
+    }
+
+    /**
+     * @return 返回 privilege_Name.
+     */
+    public String getPrivilege_Name() {
+        return privilege_Name;
+    }
+
+    /**
+     * @param privilege_Name
+     *            设置 privilege_Name.
+     */
+    public void setPrivilege_Name(String privilege_Name) {
+        this.privilege_Name = privilege_Name;
+    }
+
+}

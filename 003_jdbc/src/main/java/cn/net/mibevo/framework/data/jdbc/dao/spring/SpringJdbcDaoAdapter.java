@@ -1,0 +1,60 @@
+package cn.net.mibevo.framework.data.jdbc.dao.spring;
+
+import cn.net.mibevo.framework.data.jdbc.dao.BaseJdbcDao;
+import cn.net.mibevo.framework.data.jdbc.dao.JdbcDao;
+
+import java.sql.SQLException;
+
+import javax.sql.DataSource;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Repository;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ * Spring框架适配器
+ * 提供Spring框架下的事务管理和组件注册功能
+ */
+@Repository
+@SpringTransactional
+public class SpringJdbcDaoAdapter extends JdbcDao {
+    
+    /**
+     * 构造函数
+     * @param dataSource 数据源
+     */
+    @Autowired
+    public SpringJdbcDaoAdapter(DataSource dataSource) {
+        // The flag is set immediately after construction, so every use of this bean runs with
+        // Spring transaction management on.
+        super(dataSource);
+        // 启用Spring事务管理
+        setSpringTransactionManaged(true);
+    }
+    
+    /**
+     * 执行事务操作
+     * @param action 事务操作
+     * @throws SQLException 执行过程中的SQL异常
+     */
+    @Transactional
+    public void executeInTransaction(DatabaseAction action) throws SQLException {
+        // @Transactional applies only when this is called through the Spring proxy. By Spring's
+        // default rules, a checked SQLException thrown by the action commits rather than rolls
+        // back.
+        action.execute(this);
+    }
+    
+    /**
+     * 数据库操作接口
+     */
+    @FunctionalInterface
+    public interface DatabaseAction {
+        /**
+         * 执行数据库操作
+         * @param dao 数据访问对象
+         * @throws SQLException 执行过程中的SQL异常
+         */
+        void execute(BaseJdbcDao dao) throws SQLException;
+    }
+}
