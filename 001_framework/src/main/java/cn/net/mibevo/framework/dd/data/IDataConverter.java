@@ -1,6 +1,6 @@
 package cn.net.mibevo.framework.dd.data;
 
-import cn.net.mibevo.framework.dd.meta.DatabaseSchema;
+import cn.net.mibevo.framework.builder.meta.DatabaseSchema;
 
 public interface IDataConverter {
 

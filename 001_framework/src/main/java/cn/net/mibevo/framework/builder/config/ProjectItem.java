@@ -1,0 +1,7 @@
+package cn.net.mibevo.framework.builder.config;
+
+/**
+ * 项目配置
+ */
+public class ProjectItem {
+}

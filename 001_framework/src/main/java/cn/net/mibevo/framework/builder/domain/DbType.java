@@ -1,0 +1,7 @@
+package cn.net.mibevo.framework.builder.domain;
+
+/**
+ * 数据库类型
+ */
+public enum DbType {
+}
