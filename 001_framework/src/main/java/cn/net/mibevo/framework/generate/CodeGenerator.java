@@ -15,6 +15,8 @@ import cn.net.mibevo.framework.generate.template.TemplateProcessor;
 import cn.net.mibevo.framework.generate.util.DbTypeConvert;
 import cn.net.mibevo.framework.generate.util.NameConverter;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
+
 import freemarker.template.Template;
 import freemarker.template.TemplateException;
 
@@ -624,8 +626,9 @@ public class CodeGenerator {
             // 创建默认配置
             GeneratorConfig config = new GeneratorConfig();
 
-            // TODO: 从命令行参数或配置文件加载配置
+            // 从命令行参数指定的JSON配置文件加载配置
             if (args.length > 0) {
+                config = new ObjectMapper().readValue(new File(args[0]), GeneratorConfig.class);
             }
 
             // 创建代码生成器并执行

@@ -72,7 +72,8 @@ public class PDMaasParser {
         	//解析模块
         	if(entityNode.get("categoryId") != null) {
         		String categoryId = entityNode.get("categoryId").asText();
-        		table.setModule(database.getModuleMetadata(categoryId));
+        		table.setModule(database.getModuleMap().values().stream()
+        				.filter(m -> categoryId.equals(m.getModelMap().get("id"))).findFirst().orElse(null));
         	}
         	//解析属性Column
         	ArrayNode fieldNodes = (ArrayNode) entityNode.get("fields");

@@ -1,0 +1,83 @@
+package cn.net.mibevo.framework.generate.input;
+
+import cn.net.mibevo.framework.generate.config.GeneratorConfig;
+import cn.net.mibevo.framework.generate.config.input.InputConfig;
+import cn.net.mibevo.framework.generate.metadata.ColumnMetadata;
+import cn.net.mibevo.framework.generate.metadata.DatabaseMetadata;
+import cn.net.mibevo.framework.generate.metadata.TableMetadata;
+
+import java.sql.Connection;
+import java.sql.DatabaseMetaData;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * 数据库数据导入: 通过JDBC元数据读取当前库(catalog/schema)的表和列, JDBC驱动由使用者提供
+ */
+public class DatabaseDataImport implements DataImport {
+    private final GeneratorConfig config;
+
+    public DatabaseDataImport(GeneratorConfig config) {
+        this.config = config;
+    }
+
+    @Override
+    public DatabaseMetadata extractMetadata() throws Exception {
+        InputConfig inputConfig = config.getInputConfig();
+        try (Connection connection = DriverManager.getConnection(
+                inputConfig.getUrl(), inputConfig.getUsername(), inputConfig.getPassword())) {
+            DatabaseMetaData metaData = connection.getMetaData();
+            String catalog = connection.getCatalog();
+            String schema = connection.getSchema();
+
+            DatabaseMetadata database = new DatabaseMetadata();
+            database.setDatabaseName(catalog);
+
+            // 只取普通表: 多数驱动的类型名为 TABLE, H2 2.x 为 BASE TABLE
+            try (ResultSet tables = metaData.getTables(catalog, schema, "%", new String[]{"TABLE", "BASE TABLE"})) {
+                while (tables.next()) {
+                    TableMetadata table = new TableMetadata();
+                    table.setTableName(tables.getString("TABLE_NAME"));
+                    table.setComment(nullToEmpty(tables.getString("REMARKS")));
+                    database.addTable(table);
+                }
+            }
+
+            for (TableMetadata table : database.getTables()) {
+                Set<String> primaryKeys = new HashSet<>();
+                try (ResultSet keys = metaData.getPrimaryKeys(catalog, schema, table.getTableName())) {
+                    while (keys.next()) {
+                        primaryKeys.add(keys.getString("COLUMN_NAME"));
+                    }
+                }
+
+                try (ResultSet columns = metaData.getColumns(catalog, schema, table.getTableName(), "%")) {
+                    while (columns.next()) {
+                        ColumnMetadata column = new ColumnMetadata();
+                        column.setColumnName(columns.getString("COLUMN_NAME"));
+                        column.setSqlType(columns.getString("TYPE_NAME"));
+                        column.setNullable(columns.getInt("NULLABLE") != DatabaseMetaData.columnNoNulls);
+                        column.setAutoIncrement("YES".equalsIgnoreCase(columns.getString("IS_AUTOINCREMENT")));
+                        column.setDefaultValue(columns.getString("COLUMN_DEF"));
+                        column.setComment(nullToEmpty(columns.getString("REMARKS")));
+                        column.setPrimaryKey(primaryKeys.contains(column.getColumnName()));
+                        table.getColumns().add(column);
+                    }
+                }
+            }
+
+            return database;
+        }
+    }
+
+    private String nullToEmpty(String value) {
+        return value == null ? "" : value;
+    }
+
+    @Override
+    public String getType() {
+        return DataSourceType.DATABASE.getType();
+    }
+}

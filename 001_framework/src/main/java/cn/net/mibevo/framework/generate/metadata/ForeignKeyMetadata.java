@@ -1,0 +1,7 @@
+package cn.net.mibevo.framework.generate.metadata;
+
+/**
+ * 外键信息类
+ */
+public class ForeignKeyMetadata {
+}

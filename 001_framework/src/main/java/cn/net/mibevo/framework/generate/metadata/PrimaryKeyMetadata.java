@@ -1,0 +1,7 @@
+package cn.net.mibevo.framework.generate.metadata;
+
+/**
+ * 主键信息类
+ */
+public class PrimaryKeyMetadata {
+}
