@@ -35,8 +35,8 @@ public class DatabaseDataImport implements DataImport {
             DatabaseMetadata database = new DatabaseMetadata();
             database.setDatabaseName(catalog);
 
-            // 只取普通表: 多数驱动的类型名为 TABLE, H2 2.x 为 BASE TABLE
-            try (ResultSet tables = metaData.getTables(catalog, schema, "%", new String[]{"TABLE", "BASE TABLE"})) {
+            // 只取普通表
+            try (ResultSet tables = metaData.getTables(catalog, schema, "%", new String[]{"TABLE"})) {
                 while (tables.next()) {
                     TableMetadata table = new TableMetadata();
                     table.setTableName(tables.getString("TABLE_NAME"));
