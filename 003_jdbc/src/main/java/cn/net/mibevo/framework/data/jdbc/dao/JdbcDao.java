@@ -814,11 +814,11 @@ public class JdbcDao extends BaseJdbcDao implements IJdbcDao {
                         
                         // 设置ID
                         if (id != null && entity.getId() instanceof Long) {
-                            entity.setId(id);
+                            entity.setId((KEY) id);
                         } else if (id != null && entity.getId() instanceof Integer) {
                             // The generated value is converted to the runtime type of the current
                             // id. For Integer ids, intValue keeps the low 32 bits.
-                            entity.setId(id.intValue());
+                            entity.setId((KEY) Integer.valueOf(id.intValue()));
                         }
                     }
                 }

@@ -1410,7 +1410,7 @@ public class EntityConditionServiceImpl<CONDITION extends Condition, ENTITY exte
      */
     @Override
     public <T> T findField(String fieldName, CONDITION condition, Class<T> tClass) {
-        return findField(fieldName, condition, new ResultSetObjectFieldValueMapper(tClass, fieldName));
+        return findField(fieldName, condition, new ResultSetObjectFieldValueMapper<>(tClass, fieldName));
     }
     
     /**
@@ -1436,7 +1436,7 @@ public class EntityConditionServiceImpl<CONDITION extends Condition, ENTITY exte
      */
     @Override
     public <T> T getFieldValueByCondition(String fieldName, CONDITION condition, Class<T> tClass) {
-        return getFieldValueByCondition(fieldName, condition, new ResultSetObjectFieldValueMapper(tClass, fieldName));
+        return getFieldValueByCondition(fieldName, condition, new ResultSetObjectFieldValueMapper<>(tClass, fieldName));
     }
     
     /**

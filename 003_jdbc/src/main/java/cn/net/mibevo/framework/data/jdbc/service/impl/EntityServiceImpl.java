@@ -350,7 +350,7 @@ public class EntityServiceImpl<ENTITY extends Model<KEY>, KEY extends Serializab
         for (Class<? extends Model<?>> entityClass : entityClasses) {
             try {
                 String tableName = EntityClassUtil.getTableName(entityClass);
-                jdbcDao.createTableSchema(tableName, entityClass);
+                jdbcDao.createTableSchema(tableName, (Class) entityClass);
             } catch (Exception e) {
                 System.err.println("创建表时发生错误: " + e.getMessage());
                 e.printStackTrace();
@@ -490,7 +490,7 @@ public class EntityServiceImpl<ENTITY extends Model<KEY>, KEY extends Serializab
             // loop, whereas a DAO failure for one class is logged and the loop continues.
             String tableName = EntityClassUtil.getTableName(entityClass);
             try {
-                jdbcDao.createOrUpdateTableSchemas(enable,isUpdate, tableName, entityClass);
+                jdbcDao.createOrUpdateTableSchemas(enable,isUpdate, tableName, (Class) entityClass);
             } catch (Exception e) {
                 System.err.println("处理表 " + entityClass.getSimpleName() + " 时发生错误: " + e.getMessage());
                 e.printStackTrace();
@@ -1260,7 +1260,7 @@ public class EntityServiceImpl<ENTITY extends Model<KEY>, KEY extends Serializab
         for (Class<? extends Model<?>> entityClass : entityClasses) {
             try {
                 String tableName = EntityClassUtil.getTableName(entityClass);
-                jdbcDao.updateTableSchema(tableName, entityClass);
+                jdbcDao.updateTableSchema(tableName, (Class) entityClass);
             } catch (Exception e) {
                 System.err.println("更新表结构时发生错误: " + e.getMessage());
                 e.printStackTrace();
