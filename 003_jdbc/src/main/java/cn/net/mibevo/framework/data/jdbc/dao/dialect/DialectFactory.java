@@ -122,7 +122,7 @@ public class DialectFactory {
             if (databaseType.toLowerCase().contains("polardb")) {
                 return dialectCache.get(POLARDB);
             }
-            if (databaseType.toLowerCase().contains("shenzhoutongyong") || databaseType.toLowerCase().contains("szt Yong")) {
+            if (databaseType.toLowerCase().contains("shenzhoutongyong") || databaseType.toLowerCase().contains("szt yong")) {
                 return dialectCache.get(SHENZHOUTONGYONG);
             }
         }
