@@ -1,0 +1,40 @@
+package cn.net.mibevo.framework.data.jdbc.dao.dialect;
+
+/**
+ * H2数据库方言（2.x，默认模式）
+ */
+public class H2Dialect extends StandardDialect {
+
+    @Override
+    public String getDatabaseType() {
+        return "H2";
+    }
+
+    /**
+     * H2 2.x默认模式下没有IDENTITY()等函数，取表中最大的id
+     */
+    @Override
+    public String getIdentityColumnString(String tableName) {
+        return "SELECT MAX(id) FROM " + tableName;
+    }
+
+    /**
+     * 只查当前模式，表名按大写比较，注释取自remarks
+     */
+    @Override
+    public String getTableExistsSql(String tableName) {
+        return "SELECT COUNT(*) FROM information_schema.tables WHERE table_schema = CURRENT_SCHEMA AND table_name = '" + tableName.toUpperCase() + "'";
+    }
+
+    @Override
+    public String getTableSchemaSql(String tableName) {
+        return "SELECT table_name, remarks AS table_comment FROM information_schema.tables"
+                + " WHERE table_schema = CURRENT_SCHEMA AND table_name = '" + tableName.toUpperCase() + "'";
+    }
+
+    @Override
+    public String getTableColumnsSql(String tableName) {
+        return "SELECT column_name, data_type, remarks AS column_comment FROM information_schema.columns"
+                + " WHERE table_schema = CURRENT_SCHEMA AND table_name = '" + tableName.toUpperCase() + "' ORDER BY ordinal_position";
+    }
+}
