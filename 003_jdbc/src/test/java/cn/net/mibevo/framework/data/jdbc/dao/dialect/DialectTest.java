@@ -27,6 +27,8 @@ class DialectTest {
             Boolean.class, Byte.class, Short.class, Date.class, java.sql.Date.class, Timestamp.class, Object.class);
 
     static Stream<Arguments> engines() {
+        // Derby的日志写到target下，不留在模块目录里
+        System.setProperty("derby.stream.error.file", "target/derby.log");
         return Stream.of(
                 Arguments.of(new H2Dialect(), "jdbc:h2:mem:dialect"),
                 Arguments.of(new SQLiteDialect(), "jdbc:sqlite::memory:"),
