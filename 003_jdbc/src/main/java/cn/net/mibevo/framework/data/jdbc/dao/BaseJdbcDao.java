@@ -16,6 +16,8 @@ import java.util.function.Function;
 
 import javax.sql.DataSource;
 
+import org.springframework.transaction.support.TransactionSynchronizationManager;
+
 /**
  * JDBC DAO基类
  * 提供基本的JDBC操作
@@ -116,7 +118,7 @@ public class BaseJdbcDao {
         
         // Parameters bind by position, params[0] to the first placeholder, so their order must
         // match the placeholders in sql.
-        try (PreparedStatement ps = conn.prepareStatement(processedSql)) {
+        try (Connection opened = openedConnection(conn); PreparedStatement ps = conn.prepareStatement(processedSql)) {
             for (int i = 0; i < params.length; i++) {
                 ps.setObject(i + 1, params[i]);
             }
@@ -156,7 +158,7 @@ public class BaseJdbcDao {
             logger.debug("执行查询SQL: {} 参数: {}", processedSql, formatParams(params));
         }
         
-        try (PreparedStatement ps = conn.prepareStatement(processedSql)) {
+        try (Connection opened = openedConnection(conn); PreparedStatement ps = conn.prepareStatement(processedSql)) {
             for (int i = 0; i < params.length; i++) {
                 ps.setObject(i + 1, params[i]);
             }
@@ -192,7 +194,7 @@ public class BaseJdbcDao {
             logger.debug("执行更新SQL: {} 参数: {}", processedSql, formatParams(params));
         }
         
-        try (PreparedStatement ps = conn.prepareStatement(processedSql)) {
+        try (Connection opened = openedConnection(conn); PreparedStatement ps = conn.prepareStatement(processedSql)) {
             for (int i = 0; i < params.length; i++) {
                 ps.setObject(i + 1, params[i]);
             }
@@ -217,7 +219,7 @@ public class BaseJdbcDao {
             logger.debug("执行SQL: {}", sql);
         }
         
-        try (PreparedStatement ps = conn.prepareStatement(sql)) {
+        try (Connection opened = openedConnection(conn); PreparedStatement ps = conn.prepareStatement(sql)) {
             // The consumer binds the parameters itself; Consumer cannot throw a checked
             // SQLException, so the caller must wrap any binding errors.
             statementConsumer.accept(ps);
@@ -238,9 +240,10 @@ public class BaseJdbcDao {
             throw new SQLException("DataSource未设置");
         }
         
-        // 如果是Spring管理的事务，每次都从数据源获取新连接
+        // 如果是Spring管理的事务，使用绑定到数据源的事务连接，事务外从数据源获取新连接
         if (springTransactionManaged) {
-            return dataSource.getConnection();
+            Connection bound = (Connection) TransactionSynchronizationManager.getResource(dataSource);
+            return bound != null ? bound : dataSource.getConnection();
         }
         
         // 先尝试从线程本地变量获取连接
@@ -253,6 +256,16 @@ public class BaseJdbcDao {
         }
         
         return conn;
+    }
+    
+    /**
+     * Spring管理事务时，事务外新取的连接由执行语句的方法关闭；其余情况返回null，不关闭
+     * 
+     * @param conn getConnection取得的连接
+     * @return 需关闭的连接或null
+     */
+    private Connection openedConnection(Connection conn) {
+        return springTransactionManaged && conn != TransactionSynchronizationManager.getResource(dataSource) ? conn : null;
     }
     
     /**

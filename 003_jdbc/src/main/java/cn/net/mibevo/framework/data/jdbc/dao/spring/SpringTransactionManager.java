@@ -12,6 +12,7 @@ import org.springframework.transaction.TransactionException;
 import org.springframework.transaction.support.AbstractPlatformTransactionManager;
 import org.springframework.transaction.support.DefaultTransactionStatus;
 import org.springframework.transaction.support.ResourceTransactionManager;
+import org.springframework.transaction.support.TransactionSynchronizationManager;
 
 /**
  * Spring事务管理器适配器
@@ -38,23 +39,23 @@ public class SpringTransactionManager extends AbstractPlatformTransactionManager
     
     @Override
     protected Object doGetTransaction() throws TransactionException {
-        // Every call opens a fresh connection from the data source.
+        // Takes the connection bound to the data source on this thread, if any; opens none.
         SpringTransactionObject txObject = new SpringTransactionObject();
-        Connection connection = getConnection();
-        txObject.setConnection(connection);
+        txObject.setConnection((Connection) TransactionSynchronizationManager.getResource(dataSource));
         return txObject;
     }
     
     @Override
     protected boolean isExistingTransaction(Object transaction) throws TransactionException {
         SpringTransactionObject txObject = (SpringTransactionObject) transaction;
-        return txObject.getConnection() != null && !txObject.getConnection().equals(getConnection());
+        return txObject.getConnection() != null;
     }
     
     @Override
     protected void doBegin(Object transaction, TransactionDefinition definition) throws TransactionException {
         SpringTransactionObject txObject = (SpringTransactionObject) transaction;
-        Connection connection = txObject.getConnection();
+        Connection connection = getConnection();
+        txObject.setConnection(connection);
         
         try {
             // 设置事务隔离级别
@@ -63,6 +64,8 @@ public class SpringTransactionManager extends AbstractPlatformTransactionManager
             }
             // 禁用自动提交
             connection.setAutoCommit(false);
+            // 绑定到数据源，供加入事务的管理器和BaseJdbcDao使用
+            TransactionSynchronizationManager.bindResource(dataSource, connection);
         } catch (SQLException e) {
             throw new RuntimeException("设置事务失败", e);
         }
@@ -70,19 +73,17 @@ public class SpringTransactionManager extends AbstractPlatformTransactionManager
     
     @Override
     protected Object doSuspend(Object transaction) throws TransactionException {
-        // Suspend detaches the connection. Spring hands the returned object back to doResume,
-        // which reattaches it.
+        // Suspend unbinds the connection from the data source. Spring hands the returned object back
+        // to doResume, which binds it again.
         SpringTransactionObject txObject = (SpringTransactionObject) transaction;
-        Connection connection = txObject.getConnection();
         // 清除连接引用
         txObject.setConnection(null);
-        return connection;
+        return TransactionSynchronizationManager.unbindResource(dataSource);
     }
     
     @Override
     protected void doResume(Object transaction, Object suspendedResources) throws TransactionException {
-        SpringTransactionObject txObject = (SpringTransactionObject) transaction;
-        txObject.setConnection((Connection) suspendedResources);
+        TransactionSynchronizationManager.bindResource(dataSource, suspendedResources);
     }
     
     @Override
@@ -118,13 +119,17 @@ public class SpringTransactionManager extends AbstractPlatformTransactionManager
     
     @Override
     protected void doSetRollbackOnly(DefaultTransactionStatus status) throws TransactionException {
-        // 这里不做实际处理，事务回滚将在doRollback方法中处理
+        // 标记为仅回滚，外层事务提交时改为回滚
+        ((SpringTransactionObject) status.getTransaction()).setRollbackOnly();
     }
     
     @Override
     protected void doCleanupAfterCompletion(Object transaction) {
         SpringTransactionObject txObject = (SpringTransactionObject) transaction;
         Connection connection = txObject.getConnection();
+        // 解除数据源绑定和仅回滚标记
+        TransactionSynchronizationManager.unbindResource(dataSource);
+        TransactionSynchronizationManager.unbindResourceIfPossible(connection);
         
         // After commit or rollback the connection is usually already closed, and
         // cleanupConnection's isClosed check then makes this a no-op.
