@@ -356,8 +356,8 @@ public class JdbcDao extends BaseJdbcDao implements IJdbcDao {
      * @return SqlBuilder
      */
     private <T extends Model<KEY>,KEY extends Serializable> SqlBuilder buildInsertSql(String tableName, T entity) {
-        // Every persistent field goes into the INSERT with id first, including id when it is null
-        // or zero.
+        // Every persistent field goes into the INSERT with id first; the id of an unsaved entity
+        // (isModify() false) is left out, so the database generates it.
         SqlBuilder builder = SqlBuilder.create().insertInto(tableName);
         
         List<String> columns = new ArrayList<>();
@@ -376,8 +376,8 @@ public class JdbcDao extends BaseJdbcDao implements IJdbcDao {
 
                 String columnName = toUnderScoreCase(fieldName);
 
-                // 跳过class字段
-                if (!"class".equals(fieldName)) {
+                // 跳过class字段，未保存实体的id字段
+                if (!"class".equals(fieldName) && !("id".equals(fieldName) && !entity.isModify())) {
                     // Column and value are added together, so index i of both lists always refers
                     // to the same field, even when a field is skipped after an access failure.
                     columns.add(columnName);
@@ -494,7 +494,7 @@ public class JdbcDao extends BaseJdbcDao implements IJdbcDao {
                 } catch (SQLException e) {
                     return 0;
                 }
-            }, tableName);
+            }, dialect != null ? new Object[0] : new Object[]{tableName});
             
             // No row gives null, which is treated as "table absent".
             return count != null && count > 0;
@@ -516,8 +516,6 @@ public class JdbcDao extends BaseJdbcDao implements IJdbcDao {
      * @return 列名和数据类型的映射
      */
     private Map<String, String> getTableColumns(String tableName) {
-        // 转义表名
-        String escapedTableName = dialect != null ? dialect.escapeKeyword(tableName) : tableName;
         // DATABASE() limits the lookup to the connection's current schema. Map keys are escaped
         // column names, so lookups must be escaped the same way.
         String sql = "SELECT column_name, data_type FROM information_schema.columns WHERE table_schema = DATABASE() AND table_name = ?";
@@ -535,7 +533,7 @@ public class JdbcDao extends BaseJdbcDao implements IJdbcDao {
 
                 }
                 return columnInfo;
-            }, escapedTableName);
+            }, tableName);
 
             Map<String, String> columnMap = new HashMap<>();
             for (Map<String, String> column : columns) {
@@ -571,7 +569,7 @@ public class JdbcDao extends BaseJdbcDao implements IJdbcDao {
                     logger.error("提取表结构信息时发生错误", e);
                     throw new RuntimeException(e);
                 }
-            }, tableName);
+            });
         } catch (Exception e) {
             logger.error("获取表结构信息失败: {}", e.getMessage());
             return new HashMap<>();
@@ -596,7 +594,7 @@ public class JdbcDao extends BaseJdbcDao implements IJdbcDao {
                     logger.error("提取字段信息时发生错误", e);
                     throw new RuntimeException(e);
                 }
-            }, tableName);
+            });
         } catch (Exception e) {
             logger.error("获取表字段信息失败: {}", e.getMessage());
             return new ArrayList<>();
@@ -1286,7 +1284,7 @@ public class JdbcDao extends BaseJdbcDao implements IJdbcDao {
         Field[] fields = getAllFields(entityClass);
 
         // 获取表的现有列
-        Map<String, String> existingColumns = getTableColumns(escapedTableName);
+        Map<String, String> existingColumns = getTableColumns(tableName);
 
         // 检查并添加新列
         for (Field field : fields) {
