@@ -15,11 +15,13 @@ import java.lang.reflect.Field;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
+import java.util.stream.Stream;
 
 /**
  * 支持Condition查询条件的实体服务实现类
@@ -327,7 +329,7 @@ public class EntityConditionServiceImpl<CONDITION extends Condition, ENTITY exte
             int result = getJdbcDao().update(
                     "UPDATE " + (getTableName() != null ? getTableName() : "") + 
                     " SET hidden = 1, update_time = ? WHERE " + whereBuilder.getCondition(), 
-                    System.currentTimeMillis(), whereBuilder.getParameters());
+                    Stream.concat(Stream.of(System.currentTimeMillis()), Arrays.stream(whereBuilder.getParameters())).toArray());
             
             return result;
         } catch (Exception e) {
@@ -411,7 +413,7 @@ public class EntityConditionServiceImpl<CONDITION extends Condition, ENTITY exte
                 // 逻辑删除，将hidden字段设为1
                 return getJdbcDao().update(
                         "UPDATE " + tableName + " SET hidden = 1, update_time = ? WHERE " + whereClause.toString(),
-                        System.currentTimeMillis(), params);
+                        Stream.concat(Stream.of(System.currentTimeMillis()), Arrays.stream(params)).toArray());
             } else {
                 System.err.println("表名未设置");
                 return 0;
@@ -1099,9 +1101,8 @@ public class EntityConditionServiceImpl<CONDITION extends Condition, ENTITY exte
             List<T> dataList = getJdbcDao().queryFieldListByWhere(
                     getTableName() != null ? getTableName() : "",
                     fieldName,
-                    pageWhereBuilder.getCondition(),
-                    rowMapper,
-                    pageWhereBuilder.getParameters());
+                    pageWhereBuilder,
+                    rowMapper);
             
             pageResult.setRecords(dataList);
             pageResult.setTotal(totalCount);
@@ -1355,9 +1356,8 @@ public class EntityConditionServiceImpl<CONDITION extends Condition, ENTITY exte
             List<T> dataList = getJdbcDao().queryFieldListByWhere(
                     getTableName() != null ? getTableName() : "",
                     fieldNameList,
-                    pageWhereBuilder.getCondition(),
-                    rowMapper,
-                    pageWhereBuilder.getParameters());
+                    pageWhereBuilder,
+                    rowMapper);
             
             pageResult.setRecords(dataList);
             pageResult.setTotal(totalCount);

@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Function;
+import java.util.stream.Stream;
 
 /**
  * 实体服务实现类，提供对实体的各种持久化操作功能。
@@ -588,8 +589,8 @@ public class EntityServiceImpl<ENTITY extends Model<KEY>, KEY extends Serializab
             sql.append(whereBuilder != null ? whereBuilder.getCondition() : "");
             
             // 首先传入update_time，然后传入where条件参数
-            return jdbcDao.update(sql.toString(), Long.valueOf(System.currentTimeMillis()),
-                    whereBuilder != null ? whereBuilder.getParameters() : new Object[0]);
+            return jdbcDao.update(sql.toString(), Stream.concat(Stream.of(Long.valueOf(System.currentTimeMillis())),
+                    Arrays.stream(whereBuilder != null ? whereBuilder.getParameters() : new Object[0])).toArray());
         } catch (Exception e) {
             System.err.println("根据条件删除实体时发生错误: " + e.getMessage());
             e.printStackTrace();
@@ -682,7 +683,7 @@ public class EntityServiceImpl<ENTITY extends Model<KEY>, KEY extends Serializab
             if (tableName != null) {
                 // 构造UPDATE语句来设置hidden字段，首先传入update_time，然后传入where条件参数
                 return jdbcDao.update("UPDATE " + tableName + " SET hidden = 1, update_time = ? WHERE "
-                        + whereClause.toString(), Long.valueOf(System.currentTimeMillis()), params);
+                        + whereClause.toString(), Stream.concat(Stream.of(Long.valueOf(System.currentTimeMillis())), Arrays.stream(params)).toArray());
             } else {
                 System.err.println("表名未设置");
             }
@@ -1704,7 +1705,7 @@ public class EntityServiceImpl<ENTITY extends Model<KEY>, KEY extends Serializab
         }
         try {
             // The SQL runs exactly as built. Only the builder's parameters are bound.
-            return jdbcDao.queryByWhere(sqlBuilder.getSql(), rowMapper, sqlBuilder.getParameters());
+            return jdbcDao.getScalarBySql(sqlBuilder.getSql(), rowMapper, sqlBuilder.getParameters());
         } catch (Exception e) {
             System.err.println("查询对象时发生错误: " + e.getMessage());
             e.printStackTrace();
@@ -1735,7 +1736,7 @@ public class EntityServiceImpl<ENTITY extends Model<KEY>, KEY extends Serializab
             return new ArrayList<>();
         }
         try {
-            return jdbcDao.queryListByWhere(sqlBuilder.getSql(), rowMapper, sqlBuilder.getParameters());
+            return getBaseJdbcDao().queryForList(sqlBuilder.getSql(), rowMapper, sqlBuilder.getParameters());
         } catch (Exception e) {
             System.err.println("查询列表时发生错误: " + e.getMessage());
             e.printStackTrace();
@@ -1762,8 +1763,7 @@ public class EntityServiceImpl<ENTITY extends Model<KEY>, KEY extends Serializab
      */
     @Override
     public List<ENTITY> findByIds(KEY[]... ids) {
-        WhereBuilder whereBuilder = WhereBuilder.create();
-        WhereBuilder.byIds(ids);
+        WhereBuilder whereBuilder = WhereBuilder.byIds(ids);
         return findEntityListByWhere(whereBuilder);}
 
     /**
@@ -1972,9 +1972,8 @@ public class EntityServiceImpl<ENTITY extends Model<KEY>, KEY extends Serializab
             List<T> records = jdbcDao.queryFieldListByWhere(
                 tableName != null ? tableName : "",
                 fieldName,
-                pageWhereBuilder.getCondition(),
-                rowMapper,
-                pageWhereBuilder.getParameters()
+                pageWhereBuilder,
+                rowMapper
             );
 
             // 创建分页结果对象
@@ -2048,9 +2047,8 @@ public class EntityServiceImpl<ENTITY extends Model<KEY>, KEY extends Serializab
             List<T> records = jdbcDao.queryFieldListByWhere(
                 tableName != null ? tableName : "",
                 fieldNameList,
-                pageWhereBuilder.getCondition(),
-                rowMapper,
-                pageWhereBuilder.getParameters()
+                pageWhereBuilder,
+                rowMapper
             );
 
             // 创建分页结果对象
