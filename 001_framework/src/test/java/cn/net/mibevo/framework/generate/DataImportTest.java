@@ -45,7 +45,7 @@ class DataImportTest {
         String url = "jdbc:h2:mem:import;DB_CLOSE_DELAY=-1;DATABASE_TO_LOWER=TRUE";
         try (Connection connection = DriverManager.getConnection(url); Statement statement = connection.createStatement()) {
             statement.execute("CREATE TABLE t_user (id BIGINT AUTO_INCREMENT PRIMARY KEY,"
-                    + " user_name VARCHAR(64) DEFAULT 'guest' NOT NULL, remark VARCHAR(10))");
+                    + " user_name VARCHAR(64) DEFAULT 'guest' NOT NULL, remark VARCHAR(10), balance DECIMAL(10,2))");
             statement.execute("COMMENT ON COLUMN t_user.user_name IS '用户名'");
             statement.execute("CREATE SCHEMA other");
             statement.execute("CREATE TABLE other.t_hidden (id INT)");
@@ -58,12 +58,13 @@ class DataImportTest {
 
         assertEquals(List.of("t_user"), database.getTables().stream().map(TableMetadata::getTableName).toList());
         List<ColumnMetadata> columns = database.getTable("t_user").getColumns();
-        assertEquals(List.of("id", "user_name", "remark"), columns.stream().map(ColumnMetadata::getColumnName).toList());
+        assertEquals(List.of("id", "user_name", "remark", "balance"), columns.stream().map(ColumnMetadata::getColumnName).toList());
         ColumnMetadata id = columns.get(0);
         ColumnMetadata userName = columns.get(1);
         ColumnMetadata remark = columns.get(2);
         assertTrue(id.isPrimaryKey() && id.isAutoIncrement() && !id.isNullable());
-        assertEquals("BIGINT", id.getSqlType());
+        assertEquals(List.of("BIGINT", "CHARACTER VARYING(64)", "CHARACTER VARYING(10)", "DECIMAL(10,2)"),
+                columns.stream().map(ColumnMetadata::getSqlType).toList());
         assertFalse(userName.isPrimaryKey() || userName.isAutoIncrement() || userName.isNullable());
         assertEquals("'guest'", userName.getDefaultValue());
         assertEquals("用户名", userName.getComment());
@@ -76,12 +77,12 @@ class DataImportTest {
     void pdmaasTablesGetTheModuleOfTheirCategory() throws Exception {
         Path file = Files.writeString(dir.resolve("shop.pdma"), """
                 {"project": {"name": "shop",
-                  "categories": [{"id": "c1", "defKey": "SYS", "defName": "系统"},
-                                 {"id": "c2", "defKey": "order", "defName": "订单"}],
+                  "categories": [{"id": "c1", "defKey": "SYS", "defName": "系统", "entityRefs": [{"refObjectId": "e1"}]},
+                                 {"id": "c2", "defKey": "order", "defName": "订单", "entityRefs": [{"refObjectId": "e2"}]}],
                   "entities": [
-                    {"defKey": "USER", "defName": "用户", "categoryId": "c1", "fields": [
+                    {"id": "e1", "defKey": "USER", "defName": "用户", "categoryId": "c1", "fields": [
                       {"defKey": "ID", "defName": "主键", "baseDataType": "BIGINT", "primaryKey": true, "notNull": true}]},
-                    {"defKey": "bill", "defName": "账单", "categoryId": "c2"},
+                    {"id": "e2", "defKey": "bill", "defName": "账单", "categoryId": "c2"},
                     {"defKey": "misc", "defName": "其他"}]}}""");
 
         DatabaseMetadata database = extract(InputType.PDMAAS, file.toString());
@@ -92,6 +93,8 @@ class DataImportTest {
         assertEquals("系统", user.getModule().getComment());
         assertSame(database.getModuleMetadata("Order"), database.getTable("Bill").getModule());
         assertNull(database.getTable("Misc").getModule());
+        assertEquals(List.of("e1"), database.getModuleMetadata("Sys").getModelMap().get("entityIds"));
+        assertEquals(List.of("e2"), database.getModuleMetadata("Order").getModelMap().get("entityIds"));
         assertEquals("Id", user.getPrimaryKeyColumn().getColumnName());
         assertEquals("Long", user.getPrimaryKeyColumn().getFieldType());
     }

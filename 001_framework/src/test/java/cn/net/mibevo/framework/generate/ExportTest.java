@@ -52,7 +52,8 @@ class ExportTest {
                   {"name": "t_user", "columns": [
                     {"name": "id", "type": "bigint", "primaryKey": true, "notNull": true},
                     {"name": "user_name", "type": "varchar(64)", "notNull": true, "comment": "用户名"},
-                    {"name": "status", "type": "int", "default": "0"}]},
+                    {"name": "status", "type": "int", "default": "0"},
+                    {"name": "balance", "type": "decimal(10,2)", "notNull": true}]},
                   {"name": "t_role", "columns": [
                     {"name": "user_id", "type": "bigint", "primaryKey": true, "notNull": true},
                     {"name": "role_id", "type": "int", "primaryKey": true, "notNull": true}]}
@@ -70,12 +71,10 @@ class ExportTest {
 
         DatabaseMetadata source = extract(InputType.DRAW_DB, model.toString(), null);
         List<String> expected = facts(source, false);
-        assertEquals(List.of("t_user(id bigint pk not null, user_name varchar(64) not null, status int)",
+        assertEquals(List.of("t_user(id bigint pk not null, user_name varchar(64) not null, status int, balance decimal(10,2) not null)",
                 "t_role(user_id bigint pk not null, role_id int pk not null)"), expected);
 
-        // PowerDesigner 导出写成 .xml, 它的导入只收 .pdm
-        Path pdm = Files.copy(out.resolve("output.powerdesigner.xml"), dir.resolve("model.pdm"));
-        assertEquals(expected, facts(extract(InputType.POWER_DESIGNER, pdm.toString(), null), false));
+        assertEquals(expected, facts(extract(InputType.POWER_DESIGNER, out.resolve("output.powerdesigner.pdm").toString(), null), false));
         assertEquals(expected, facts(extract(InputType.DRAW_DB, out.resolve("output.drawdb.json").toString(), null), false));
         assertEquals(expected, facts(extract(InputType.PD_MANER, out.resolve("output.pdmaner.json").toString(), null), false));
         assertEquals(expected, facts(extract(InputType.DBDIAGRAM, out.resolve("output.dbdiagram.dbml").toString(), null), false));

@@ -10,11 +10,12 @@ import java.sql.Connection;
 import java.sql.DatabaseMetaData;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
+import java.sql.Types;
 import java.util.HashSet;
 import java.util.Set;
 
 /**
- * 数据库数据导入: 通过JDBC元数据读取当前库(catalog/schema)的表和列, JDBC驱动由使用者提供
+ * 数据库数据导入: 通过JDBC元数据读取当前库(catalog/schema)的表和列, 模块带有MariaDB的JDBC驱动
  */
 public class DatabaseDataImport implements DataImport {
     private final GeneratorConfig config;
@@ -57,7 +58,7 @@ public class DatabaseDataImport implements DataImport {
                     while (columns.next()) {
                         ColumnMetadata column = new ColumnMetadata();
                         column.setColumnName(columns.getString("COLUMN_NAME"));
-                        column.setSqlType(columns.getString("TYPE_NAME"));
+                        column.setSqlType(sqlType(columns));
                         column.setNullable(columns.getInt("NULLABLE") != DatabaseMetaData.columnNoNulls);
                         column.setAutoIncrement("YES".equalsIgnoreCase(columns.getString("IS_AUTOINCREMENT")));
                         column.setDefaultValue(columns.getString("COLUMN_DEF"));
@@ -69,6 +70,21 @@ public class DatabaseDataImport implements DataImport {
             }
 
             return database;
+        }
+    }
+
+    /**
+     * 与文件格式的类型写法一致: 字符和二进制类型带长度, DECIMAL/NUMERIC 带精度和小数位, 其余只有类型名
+     */
+    private String sqlType(ResultSet columns) throws Exception {
+        String typeName = columns.getString("TYPE_NAME");
+        switch (columns.getInt("DATA_TYPE")) {
+            case Types.CHAR, Types.VARCHAR, Types.NCHAR, Types.NVARCHAR, Types.BINARY, Types.VARBINARY:
+                return typeName + "(" + columns.getInt("COLUMN_SIZE") + ")";
+            case Types.DECIMAL, Types.NUMERIC:
+                return typeName + "(" + columns.getInt("COLUMN_SIZE") + "," + columns.getInt("DECIMAL_DIGITS") + ")";
+            default:
+                return typeName;
         }
     }
 

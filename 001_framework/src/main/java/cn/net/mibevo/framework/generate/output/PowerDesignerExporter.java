@@ -19,7 +19,7 @@ public class PowerDesignerExporter implements OutputExporter {
     public void export(DatabaseMetadata database, GeneratorConfig config) throws Exception {
         // The file name is fixed, so every run overwrites the previous export in the same output
         // directory.
-        String outputPath = config.getOutputConfig().getOutputDir() + "/output.powerdesigner.xml";
+        String outputPath = config.getOutputConfig().getOutputDir() + "/output.powerdesigner.pdm";
         createDirectoryIfNeeded(outputPath);
 
         try (FileWriter writer = new FileWriter(outputPath)) {

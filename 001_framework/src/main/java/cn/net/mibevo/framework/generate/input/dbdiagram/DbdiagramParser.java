@@ -26,11 +26,11 @@ public class DbdiagramParser {
     );
     
     /**
-     * Group 2 takes only letters, digits and parentheses, e.g. "varchar(255)". Group 3 is the
-     * optional bracketed settings, up to the first "]".
+     * Group 2 takes only letters, digits, parentheses and commas, e.g. "varchar(255)" or
+     * "decimal(10,2)". Group 3 is the optional bracketed settings, up to the first "]".
      */
     private static final Pattern COLUMN_PATTERN = Pattern.compile(
-            "([a-zA-Z_][a-zA-Z0-9_]*)\\s+([a-zA-Z0-9()]+)(?:\\s*\\[(.*?)\\])?"
+            "([a-zA-Z_][a-zA-Z0-9_]*)\\s+([a-zA-Z0-9(),]+)(?:\\s*\\[(.*?)\\])?"
     );
     
     /**

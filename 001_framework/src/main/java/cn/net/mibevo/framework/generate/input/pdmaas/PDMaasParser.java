@@ -46,7 +46,7 @@ public class PDMaasParser {
         	//模块名称
         	module.setComment(categoriesNode.get("defName").asText());
         	//解析模块与实体关系
-        	ArrayNode entityRefNodes = (ArrayNode) projectNode.get("entityRefs");
+        	ArrayNode entityRefNodes = (ArrayNode) categoriesNode.get("entityRefs");
         	List<String> entityIds = new ArrayList<>();
         	if(entityRefNodes != null) {
         		for(JsonNode entityRefNode : entityRefNodes) {
