@@ -9,7 +9,10 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Time;
+import java.sql.Timestamp;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.function.Consumer;
 import java.util.function.Function;
@@ -119,9 +122,7 @@ public class BaseJdbcDao {
         // Parameters bind by position, params[0] to the first placeholder, so their order must
         // match the placeholders in sql.
         try (Connection opened = openedConnection(conn); PreparedStatement ps = conn.prepareStatement(processedSql)) {
-            for (int i = 0; i < params.length; i++) {
-                ps.setObject(i + 1, params[i]);
-            }
+            bindParameters(ps, params);
             
             try (ResultSet rs = ps.executeQuery()) {
                 // Only the first row is mapped and further rows are ignored; no rows gives null,
@@ -159,9 +160,7 @@ public class BaseJdbcDao {
         }
         
         try (Connection opened = openedConnection(conn); PreparedStatement ps = conn.prepareStatement(processedSql)) {
-            for (int i = 0; i < params.length; i++) {
-                ps.setObject(i + 1, params[i]);
-            }
+            bindParameters(ps, params);
             
             try (ResultSet rs = ps.executeQuery()) {
                 // With no matching rows the empty list is returned, never null.
@@ -195,9 +194,7 @@ public class BaseJdbcDao {
         }
         
         try (Connection opened = openedConnection(conn); PreparedStatement ps = conn.prepareStatement(processedSql)) {
-            for (int i = 0; i < params.length; i++) {
-                ps.setObject(i + 1, params[i]);
-            }
+            bindParameters(ps, params);
             
             return ps.executeUpdate();
         } catch (SQLException e) {
@@ -227,6 +224,20 @@ public class BaseJdbcDao {
         } catch (SQLException e) {
             logger.error("执行SQL时发生错误: {}", sql, e);
             throw e;
+        }
+    }
+
+    /**
+     * 按位置绑定参数；java.util.Date（不是java.sql.Date、Time或Timestamp时）按Timestamp绑定，有的驱动（如PostgreSQL）不接受java.util.Date
+     * 
+     * @param ps 预编译语句
+     * @param params 参数
+     */
+    private void bindParameters(PreparedStatement ps, Object... params) throws SQLException {
+        for (int i = 0; i < params.length; i++) {
+            Object value = params[i];
+            boolean utilDate = value instanceof Date && !(value instanceof java.sql.Date || value instanceof Time || value instanceof Timestamp);
+            ps.setObject(i + 1, utilDate ? new Timestamp(((Date) value).getTime()) : value);
         }
     }
 

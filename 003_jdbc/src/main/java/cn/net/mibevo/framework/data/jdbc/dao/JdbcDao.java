@@ -810,12 +810,13 @@ public class JdbcDao extends BaseJdbcDao implements IJdbcDao {
                             }
                         });
                         
-                        // 设置ID
-                        if (id != null && entity.getId() instanceof Long) {
+                        // 设置ID：按当前id的类型，id为null时按id字段声明的类型
+                        Class<?> idType = entity.getId() != null ? entity.getId().getClass() : getField(entity.getClass(), "id").getType();
+                        if (id != null && idType == Long.class) {
                             entity.setId((KEY) id);
-                        } else if (id != null && entity.getId() instanceof Integer) {
-                            // The generated value is converted to the runtime type of the current
-                            // id. For Integer ids, intValue keeps the low 32 bits.
+                        } else if (id != null && idType == Integer.class) {
+                            // The generated value is converted to the id's type. For Integer ids,
+                            // intValue keeps the low 32 bits.
                             entity.setId((KEY) Integer.valueOf(id.intValue()));
                         }
                     }

@@ -25,6 +25,7 @@ import cn.net.mibevo.framework.data.jdbc.dao.builder.SqlBuilder;
 import cn.net.mibevo.framework.data.jdbc.dao.builder.WhereBuilder;
 import cn.net.mibevo.framework.data.jdbc.dao.dialect.DialectFactory;
 import cn.net.mibevo.framework.data.jdbc.dao.dialect.MariaDBDialect;
+import cn.net.mibevo.framework.data.jdbc.entity.BaseModel;
 import cn.net.mibevo.framework.data.jdbc.entity.Page;
 import cn.net.mibevo.framework.data.jdbc.example.Book;
 import cn.net.mibevo.framework.data.jdbc.example.BookCondition;
@@ -41,6 +42,28 @@ class BookServiceTest {
     public static class AuthoredBook extends Book {
         @Column(comment = "作者")
         private String author;
+    }
+
+    /** 同一张表，主键是初值为null的Long */
+    @Table(value = "example_book", comment = "图书")
+    public static class LongIdBook extends BaseModel<Long> {
+        private Long id;
+
+        public Long getId() {
+            return id;
+        }
+
+        public void setId(Long id) {
+            this.id = id;
+        }
+
+        public Class<Long> getKeyClass() {
+            return Long.class;
+        }
+
+        public boolean isModify() {
+            return id != null;
+        }
     }
 
     private static JdbcDao dao;
@@ -131,6 +154,21 @@ class BookServiceTest {
         assertEquals(3, books.countByWhere(WhereBuilder.create()));
     }
 
+    /** 只改指定字段：其余列和不合条件的行不变 */
+    @Test
+    void partialUpdate() {
+        freshBooks(2);
+        assertEquals(1, books.updateFieldsByEntityFieldsByWhere(new Book("x", 9), new String[]{"price"},
+                WhereBuilder.create().eq("name", "a")));
+        assertEquals("[Book{id=1, name=a, price=9}, Book{id=2, name=b, price=2}]", books.findAll().toString());
+    }
+
+    @Test
+    void nullLongIdIsSetOnInsert() {
+        freshBooks(1);
+        assertEquals(2L, dao.insertAndReturn("example_book", new LongIdBook()).getId());
+    }
+
     @Test
     void queries() {
         freshBooks(5);
@@ -198,19 +236,23 @@ class BookServiceTest {
         assertInstanceOf(MariaDBDialect.class, DialectFactory.getDialect(TestDatabase.dataSource()));
     }
 
-    /** 线程绑定的连接为所有 DAO 共用，H2 在另一线程上跑 */
+    /** 线程绑定的连接为所有 DAO 共用，H2 在另一线程上跑；连接串带 DATABASE_TO_LOWER=TRUE */
     @Test
     void unsavedEntitiesOnH2GetGeneratedIds() {
         List<Object> results = CompletableFuture.supplyAsync(() -> {
             JdbcDataSource h2 = new JdbcDataSource();
-            h2.setURL("jdbc:h2:mem:books;DB_CLOSE_DELAY=-1");
+            h2.setURL("jdbc:h2:mem:books;DB_CLOSE_DELAY=-1;DATABASE_TO_LOWER=TRUE");
             JdbcDao h2Dao = new JdbcDao(h2);
             BookService h2Books = new BookService(h2Dao);
             h2Books.createOrUpdateTableSchema();
             Book a = h2Books.insert(new Book("a", 1));
             Book b = h2Books.insert(new Book("b", 2));
-            return List.<Object>of(h2Dao.isTableExists("example_book"), a.getId(), b.getId());
+            // 按id和按条件读回，各字段都映射上
+            Book readB = h2Books.getById(b.getId());
+            Book readA = h2Books.findListByCondition(condition(null, 1)).get(0);
+            return List.<Object>of(h2Dao.isTableExists("example_book"), a.getId(), b.getId(),
+                    readB.toString(), readA.toString(), b.compare(readB) && a.compare(readA));
         }).join();
-        assertEquals(List.of(true, 1, 2), results);
+        assertEquals(List.of(true, 1, 2, "Book{id=2, name=b, price=2}", "Book{id=1, name=a, price=1}", true), results);
     }
 }

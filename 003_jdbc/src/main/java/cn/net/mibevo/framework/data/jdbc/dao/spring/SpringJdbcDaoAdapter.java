@@ -2,14 +2,18 @@ package cn.net.mibevo.framework.data.jdbc.dao.spring;
 
 import cn.net.mibevo.framework.data.jdbc.dao.BaseJdbcDao;
 import cn.net.mibevo.framework.data.jdbc.dao.JdbcDao;
+import cn.net.mibevo.framework.data.jdbc.entity.Model;
 
+import java.io.Serializable;
 import java.sql.SQLException;
 
 import javax.sql.DataSource;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Repository;
+import org.springframework.transaction.TransactionStatus;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.support.TransactionSynchronizationManager;
 
 /**
  * Spring框架适配器
@@ -30,6 +34,17 @@ public class SpringJdbcDaoAdapter extends JdbcDao {
         super(dataSource);
         // 启用Spring事务管理
         setSpringTransactionManaged(true);
+    }
+    
+    /**
+     * 事务外时在一个新事务中插入，INSERT和方言的取键查询才在同一连接上执行
+     */
+    @Override
+    public <T extends Model<KEY>, KEY extends Serializable> T insertAndReturn(String tableName, T entity) {
+        if (TransactionSynchronizationManager.getResource(getDataSource()) != null) {
+            return super.insertAndReturn(tableName, entity);
+        }
+        return new SpringTransactionTemplate(this).execute((TransactionStatus status) -> super.insertAndReturn(tableName, entity));
     }
     
     /**

@@ -973,12 +973,11 @@ public class EntityServiceImpl<ENTITY extends Model<KEY>, KEY extends Serializab
             System.err.println("字段名称数组不能为空");
             return 0;
         }
-        // The DAO receives a fresh instance carrying only the named fields. All other fields hold
-        // whatever the no-argument constructor leaves.
+        // Only the named fields are sent, as column name to value, through updateFieldByMapWhere,
+        // so the other columns stay unchanged on the rows the condition selects.
         try {
-            // 创建一个只包含指定字段的实体副本
-            ENTITY targetEntity = createEntityWithSelectedFields(entity, fieldNames);
-            return jdbcDao.updateEntityByWhere(getTableName() != null ? getTableName() : "", targetEntity, whereBuilder != null?whereBuilder:WhereBuilder.create());
+            // 只取指定字段的列名和值
+            return updateFieldByMapWhere(createMapWithSelectedFields(entity, fieldNames), whereBuilder);
         } catch (Exception e) {
             System.err.println("根据字段名称和实体值更新指定字段时发生错误: " + e.getMessage());
             e.printStackTrace();
@@ -2161,18 +2160,15 @@ public class EntityServiceImpl<ENTITY extends Model<KEY>, KEY extends Serializab
     }
     
     /**
-     * 创建一个只包含指定字段值的实体副本
+     * 取出指定字段的值，按列名（驼峰转下划线）放入Map
      *
      * @param sourceEntity 源实体
      * @param fieldNames  要包含的字段名称
-     * @return 包含指定字段值的新实体
-     * @throws Exception 反射操作异常
+     * @return 列名到字段值的Map
      */
-    private ENTITY createEntityWithSelectedFields(ENTITY sourceEntity, String[] fieldNames) throws Exception {
-        // 创建一个新的实体实例
-        ENTITY newEntity = (ENTITY) sourceEntity.getClass().getDeclaredConstructor().newInstance();
-        // The copy is built from the runtime class, which therefore needs a no-argument
-        // constructor. A null sourceEntity throws, and the calling method catches and logs it.
+    private Map<String, Object> createMapWithSelectedFields(ENTITY sourceEntity, String[] fieldNames) {
+        Map<String, Object> data = new HashMap<>();
+        // A null sourceEntity throws, and the calling method catches and logs it.
         Class<?> clazz = sourceEntity.getClass();
         // 使用getAllFields方法获取所有字段（包括父类字段）
         Field[] fields = getAllFields(clazz);
@@ -2184,16 +2180,16 @@ public class EntityServiceImpl<ENTITY extends Model<KEY>, KEY extends Serializab
                 field.setAccessible(true);
                 String fieldName = field.getName();
                 // Field names that match no declared field are ignored silently. If a subclass
-                // hides a parent field of the same name, both are copied.
+                // hides a parent field of the same name, the parent's value, met last, is kept.
                 if (fieldNameSet.contains(fieldName)) {
                     Object value = field.get(sourceEntity);
-                    field.set(newEntity, value);
+                    data.put(fieldName.replaceAll("([A-Z])", "_$1").toLowerCase(), value);
                 }
             } catch (IllegalAccessException ignored) {
                 // 忽略无法访问的字段
             }
         }
         
-        return newEntity;
+        return data;
     }
 }

@@ -30,7 +30,7 @@ class DialectTest {
         // Derby的日志写到target下，不留在模块目录里
         System.setProperty("derby.stream.error.file", "target/derby.log");
         return Stream.of(
-                Arguments.of(new H2Dialect(), "jdbc:h2:mem:dialect"),
+                Arguments.of(new H2Dialect(), "jdbc:h2:mem:dialect;DATABASE_TO_LOWER=TRUE"),
                 Arguments.of(new SQLiteDialect(), "jdbc:sqlite::memory:"),
                 Arguments.of(new DerbyDialect(), "jdbc:derby:memory:dialect;create=true"));
     }

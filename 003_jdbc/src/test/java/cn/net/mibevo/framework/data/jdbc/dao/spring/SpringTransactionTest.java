@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import cn.net.mibevo.framework.data.jdbc.TestDatabase;
+import cn.net.mibevo.framework.data.jdbc.example.Book;
+import cn.net.mibevo.framework.data.jdbc.example.BookService;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -113,6 +115,18 @@ class SpringTransactionTest {
             throw new IllegalStateException();
         }));
         assertEquals(List.of(6), ids());
+    }
+
+    /**
+     * 事务外经适配器插入：INSERT和取键查询在同一连接上，实体得到所存行的id
+     */
+    @Test
+    void insertOutsideTransactionGetsStoredId() throws SQLException {
+        BookService books = new BookService(dao);
+        books.createOrUpdateTableSchema();
+        books.truncateTableSchema();
+        Book stored = books.insert(new Book("a", 1));
+        assertEquals(dao.queryForList("SELECT id FROM example_book", column(Integer.class)), List.of(stored.getId()));
     }
 
     private static List<Integer> ids() throws SQLException {
