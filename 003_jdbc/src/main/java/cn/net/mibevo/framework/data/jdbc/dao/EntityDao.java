@@ -7,8 +7,9 @@ import java.io.Serializable;
 import javax.sql.DataSource;
 
 /**
- * One table name and one entity class are kept here so insert needs no table argument. With the
- * no-arg constructor both stay null until setEntityClass or setEntityInfo is called.
+ * One table name and one entity class are kept here so insert and the queries without a table
+ * argument use that table. With the no-arg constructor both stay null until setEntityClass or
+ * setEntityInfo is called.
  */
 public class EntityDao<ENTITY extends Model<KEY>, KEY extends Serializable> extends JdbcDao {
     // 实体表名称
@@ -84,6 +85,16 @@ public class EntityDao<ENTITY extends Model<KEY>, KEY extends Serializable> exte
     }
     
      
+    /**
+     * 不带表名参数的查询使用配置的实体表
+     *
+     * @return 表名
+     */
+    @Override
+    protected String getTableName() {
+        return tableName;
+    }
+
     /**
      * 插入实体，使用配置的实体表
      *

@@ -16,6 +16,7 @@ import cn.net.mibevo.framework.data.jdbc.util.EntityClassUtil;
 import java.io.Serializable;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
@@ -114,7 +115,7 @@ public class JdbcDao extends BaseJdbcDao implements IJdbcDao {
      */
     private Field[] getAllFields(Class<?> clazz) {
         // Walks from the concrete class up to, but not including, Object, so subclass fields come
-        // before inherited ones. Static fields are not filtered out. If several classes in the
+        // before inherited ones. Static fields are skipped. If several classes in the
         // chain declare "id", only the last one found, in the topmost superclass, is kept.
         Field idField = null;
         List<Field> fields = new ArrayList<>();
@@ -123,7 +124,7 @@ public class JdbcDao extends BaseJdbcDao implements IJdbcDao {
             for (Field field : clazz.getDeclaredFields()) {
 
                 Transient columnAnnotation = field.getAnnotation(Transient.class);
-                if (columnAnnotation !=null){
+                if (columnAnnotation !=null || Modifier.isStatic(field.getModifiers())){
                     continue;
                 }
 
@@ -515,7 +516,7 @@ public class JdbcDao extends BaseJdbcDao implements IJdbcDao {
      * @param tableName 表名
      * @return 列名和数据类型的映射
      */
-    private Map<String, String> getTableColumns(String tableName) {
+    private Map<String, String> getTableColumns(String tableName) throws SQLException {
         // DATABASE() limits the lookup to the connection's current schema. Map keys are escaped
         // column names, so lookups must be escaped the same way.
         String sql = "SELECT column_name, data_type FROM information_schema.columns WHERE table_schema = DATABASE() AND table_name = ?";
@@ -542,9 +543,9 @@ public class JdbcDao extends BaseJdbcDao implements IJdbcDao {
 
             return columnMap;
         } catch (Exception e) {
-            // An error gives an empty map, so updateTableSchema then treats every field as a new
-            // column.
-            return new HashMap<>();
+            // An error is passed on, so updateTableSchema stops instead of treating every field
+            // as a new column.
+            throw e;
         }
     }
     
@@ -764,13 +765,14 @@ public class JdbcDao extends BaseJdbcDao implements IJdbcDao {
 
         try {
             // preInsert runs before the SQL is built, so values it sets are part of the INSERT. An
-            // SQLException is logged and not rethrown, so the caller cannot tell whether the row
-            // was written.
+            // SQLException is logged and rethrown unchecked, so the caller learns that the row
+            // was not written.
             entity.preInsert();
             SqlBuilder builder = buildInsertSql(tableName,entity);
             update(builder.getSql(),builder.getParameters());
         } catch (SQLException e) {
             logger.error("插入数据时发生错误", e);
+            throw new RuntimeException(e);
         }
     }
 
@@ -782,6 +784,7 @@ public class JdbcDao extends BaseJdbcDao implements IJdbcDao {
             update(builder.getSql(),builder.getParameters());
         } catch (SQLException e) {
             logger.error("插入数据时发生错误", e);
+            throw new RuntimeException(e);
         }
     }
 
@@ -1819,12 +1822,21 @@ public class JdbcDao extends BaseJdbcDao implements IJdbcDao {
         return new ArrayList<>();
     }
 
+    /**
+     * 不带表名参数的查询所查的表；JdbcDao不绑定表，由绑定实体表的子类（如EntityDao）给出
+     *
+     * @return 表名
+     */
+    protected String getTableName() {
+        return "";
+    }
+
     @Override
     public <T> T queryFieldByWhere(WhereBuilder whereBuilder, Function<ResultSet, T> rowMapper) {
         try {
             SqlBuilder builder = SqlBuilder.create()
                     .select("*")
-                    .from("")
+                    .from(getTableName())
                     .where(whereBuilder);
 
             return queryForObject(builder.getSql(), rowMapper, builder.getParameters());
@@ -1844,7 +1856,7 @@ public class JdbcDao extends BaseJdbcDao implements IJdbcDao {
 
         SqlBuilder builder = SqlBuilder.create()
                 .select("*")
-                .from("")
+                .from(getTableName())
                 .where(limitedWhereBuilder);
 
         return queryForObject(builder.getSql(), rowMapper, builder.getParameters());
@@ -1868,7 +1880,7 @@ public class JdbcDao extends BaseJdbcDao implements IJdbcDao {
 
         SqlBuilder builder = SqlBuilder.create()
                 .select("*")
-                .from("")
+                .from(getTableName())
                 .where(whereBuilder);
 
         return queryForObject(builder.getSql(), rowMapper, builder.getParameters());
@@ -1894,7 +1906,7 @@ public class JdbcDao extends BaseJdbcDao implements IJdbcDao {
             // 构建查询
             SqlBuilder builder = SqlBuilder.create()
                     .select("*")
-                    .from("")
+                    .from(getTableName())
                     .where(whereBuilder);
 
             return queryForObject(builder.getSql(), rowMapper, builder.getParameters());
@@ -1911,7 +1923,7 @@ public class JdbcDao extends BaseJdbcDao implements IJdbcDao {
         try {
             SqlBuilder builder = SqlBuilder.create()
                     .select("*")
-                    .from("")
+                    .from(getTableName())
                     .where(whereBuilder);
 
             return queryForList(builder.getSql(), rowMapper, builder.getParameters());
@@ -1938,7 +1950,7 @@ public class JdbcDao extends BaseJdbcDao implements IJdbcDao {
 
             SqlBuilder builder = SqlBuilder.create()
                     .select("*")
-                    .from("")
+                    .from(getTableName())
                     .where(whereBuilder);
 
             return queryForList(builder.getSql(), rowMapper, builder.getParameters());
@@ -1963,7 +1975,7 @@ public class JdbcDao extends BaseJdbcDao implements IJdbcDao {
 
         SqlBuilder builder = SqlBuilder.create()
                 .select("*")
-                .from("")
+                .from(getTableName())
                 .where(whereBuilder);
 
         return queryForList(builder.getSql(), rowMapper, builder.getParameters());
@@ -1973,7 +1985,7 @@ public class JdbcDao extends BaseJdbcDao implements IJdbcDao {
     public <T> List<T> queryListByWhere(WhereBuilder whereBuilder, Function<ResultSet, T> rowMapper) throws SQLException {
         SqlBuilder builder = SqlBuilder.create()
                 .select("*")
-                .from("")
+                .from(getTableName())
                 .where(whereBuilder);
 
         return queryForList(builder.getSql(), rowMapper, builder.getParameters());

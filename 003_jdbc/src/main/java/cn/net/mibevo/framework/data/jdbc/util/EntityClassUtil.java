@@ -5,6 +5,7 @@ import cn.net.mibevo.framework.data.jdbc.annotation.Table;
 import cn.net.mibevo.framework.data.jdbc.entity.Model;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Date;
@@ -97,10 +98,12 @@ public class EntityClassUtil {
     private static Field[] getAllFields(Class<?> clazz) {
         List<Field> fields = new ArrayList<>();
         // Walks up to but not including Object, so subclass fields come first. A field redeclared
-        // in a subclass appears once per declaring class, and static fields are included too.
+        // in a subclass appears once per declaring class. Static fields are skipped.
         while (clazz != null && !clazz.equals(Object.class)) {
             for (Field field : clazz.getDeclaredFields()) {
-                fields.add(field);
+                if (!Modifier.isStatic(field.getModifiers())) {
+                    fields.add(field);
+                }
             }
             clazz = clazz.getSuperclass();
         }

@@ -23,6 +23,7 @@ public class ResultSetConvert {
     /**
      * Exact class matches pick a typed getter, and every other class falls through to getObject.
      */
+    @SuppressWarnings("unchecked")
     public static <T> T getValue(ResultSet rs, int index, Class<T> clazz) throws SQLException {
         // A null class returns null without touching the result set.
         if (clazz == null) {
@@ -34,20 +35,21 @@ public class ResultSetConvert {
             return clazz.cast(rs.getString(index));
         } else if (clazz == Integer.class || clazz == int.class) {
             // getInt returns 0 for SQL NULL, so a null column does not give null here. The same
-            // holds for the other number and boolean getters below.
-            return clazz.cast(rs.getInt(index));
+            // holds for the other number and boolean getters below. The boxed value is returned
+            // unchecked, since a primitive class such as int.class cannot cast it.
+            return (T) Integer.valueOf(rs.getInt(index));
         } else if (clazz == Long.class || clazz == long.class) {
-            return clazz.cast(rs.getLong(index));
+            return (T) Long.valueOf(rs.getLong(index));
         } else if (clazz == Double.class || clazz == double.class) {
-            return clazz.cast(rs.getDouble(index));
+            return (T) Double.valueOf(rs.getDouble(index));
         } else if (clazz == Float.class || clazz == float.class) {
-            return clazz.cast(rs.getFloat(index));
+            return (T) Float.valueOf(rs.getFloat(index));
         } else if (clazz == Boolean.class || clazz == boolean.class) {
-            return clazz.cast(rs.getBoolean(index));
+            return (T) Boolean.valueOf(rs.getBoolean(index));
         } else if (clazz == Byte.class || clazz == byte.class) {
-            return clazz.cast(rs.getByte(index));
+            return (T) Byte.valueOf(rs.getByte(index));
         } else if (clazz == Short.class || clazz == short.class) {
-            return clazz.cast(rs.getShort(index));
+            return (T) Short.valueOf(rs.getShort(index));
         } else if (clazz == BigDecimal.class) {
             return clazz.cast(rs.getBigDecimal(index));
         } else if (clazz == Date.class) {
@@ -78,6 +80,7 @@ public class ResultSetConvert {
     /**
      * Same type mapping as the index overload, but looked up by column label.
      */
+    @SuppressWarnings("unchecked")
     public static <T> T getValue(ResultSet rs, String columnLabel, Class<T> clazz) throws SQLException {
         if (clazz == null) {
             return null;
@@ -87,19 +90,19 @@ public class ResultSetConvert {
         if (clazz == String.class) {
             return clazz.cast(rs.getString(columnLabel));
         } else if (clazz == Integer.class || clazz == int.class) {
-            return clazz.cast(rs.getInt(columnLabel));
+            return (T) Integer.valueOf(rs.getInt(columnLabel));
         } else if (clazz == Long.class || clazz == long.class) {
-            return clazz.cast(rs.getLong(columnLabel));
+            return (T) Long.valueOf(rs.getLong(columnLabel));
         } else if (clazz == Double.class || clazz == double.class) {
-            return clazz.cast(rs.getDouble(columnLabel));
+            return (T) Double.valueOf(rs.getDouble(columnLabel));
         } else if (clazz == Float.class || clazz == float.class) {
-            return clazz.cast(rs.getFloat(columnLabel));
+            return (T) Float.valueOf(rs.getFloat(columnLabel));
         } else if (clazz == Boolean.class || clazz == boolean.class) {
-            return clazz.cast(rs.getBoolean(columnLabel));
+            return (T) Boolean.valueOf(rs.getBoolean(columnLabel));
         } else if (clazz == Byte.class || clazz == byte.class) {
-            return clazz.cast(rs.getByte(columnLabel));
+            return (T) Byte.valueOf(rs.getByte(columnLabel));
         } else if (clazz == Short.class || clazz == short.class) {
-            return clazz.cast(rs.getShort(columnLabel));
+            return (T) Short.valueOf(rs.getShort(columnLabel));
         } else if (clazz == BigDecimal.class) {
             return clazz.cast(rs.getBigDecimal(columnLabel));
         } else if (clazz == Date.class) {

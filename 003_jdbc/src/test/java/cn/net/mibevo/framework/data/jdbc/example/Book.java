@@ -10,6 +10,8 @@ import cn.net.mibevo.framework.data.jdbc.entity.extend.AutoIntModel;
 @Table(value = "example_book", comment = "图书")
 public class Book extends AutoIntModel {
 
+    private static final long serialVersionUID = 1L;
+
     @Column(comment = "书名")
     private String name;
 

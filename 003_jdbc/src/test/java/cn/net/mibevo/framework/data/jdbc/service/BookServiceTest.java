@@ -4,12 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.Serializable;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
+import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import org.h2.jdbcx.JdbcDataSource;
@@ -20,6 +24,7 @@ import org.junit.jupiter.api.Test;
 import cn.net.mibevo.framework.data.jdbc.TestDatabase;
 import cn.net.mibevo.framework.data.jdbc.annotation.Column;
 import cn.net.mibevo.framework.data.jdbc.annotation.Table;
+import cn.net.mibevo.framework.data.jdbc.dao.EntityDao;
 import cn.net.mibevo.framework.data.jdbc.dao.JdbcDao;
 import cn.net.mibevo.framework.data.jdbc.dao.builder.SqlBuilder;
 import cn.net.mibevo.framework.data.jdbc.dao.builder.WhereBuilder;
@@ -30,6 +35,10 @@ import cn.net.mibevo.framework.data.jdbc.entity.Page;
 import cn.net.mibevo.framework.data.jdbc.example.Book;
 import cn.net.mibevo.framework.data.jdbc.example.BookCondition;
 import cn.net.mibevo.framework.data.jdbc.example.BookService;
+import cn.net.mibevo.framework.data.jdbc.service.convert.ResultSetFieldsMapMapper;
+import cn.net.mibevo.framework.data.jdbc.service.convert.ResultSetMapMapper;
+import cn.net.mibevo.framework.data.jdbc.service.convert.ResultSetObjectFieldValueMapper;
+import cn.net.mibevo.framework.data.jdbc.service.convert.ResultSetObjectFieldsValueMapper;
 import cn.net.mibevo.framework.data.jdbc.service.convert.ResultSetObjectMapper;
 
 /**
@@ -64,6 +73,11 @@ class BookServiceTest {
         public boolean isModify() {
             return id != null;
         }
+    }
+
+    /** 带静态常量的条件类：常量不是条件 */
+    public static class SerializableBookCondition extends BookCondition implements Serializable {
+        private static final long serialVersionUID = 1L;
     }
 
     private static JdbcDao dao;
@@ -109,6 +123,11 @@ class BookServiceTest {
         freshBooks(0);
         assertEquals("图书", schemaText("SELECT table_comment FROM information_schema.tables WHERE 1 = 1"));
         assertEquals("书名", schemaText("SELECT column_comment FROM information_schema.columns WHERE column_name = 'name'"));
+        // 静态常量（serialVersionUID）不成列
+        assertEquals("create_time,hidden,id,name,price,update_time",
+                schemaText("SELECT GROUP_CONCAT(column_name ORDER BY column_name) FROM information_schema.columns WHERE 1 = 1"));
+        assertEquals(List.of("id", "hidden", "create_time", "update_time", "name", "price"), dao.getFieldInfosFromEntityClass(Book.class)
+                .stream().map(info -> info.get("columnName")).collect(Collectors.toList()));
 
         // 实体多了字段：补上列及其注释
         books.createOrUpdateTableSchemas(true, true, AuthoredBook.class);
@@ -142,6 +161,8 @@ class BookServiceTest {
         assertEquals(List.of("a", "b", "c", "d"), names(books.findAll()));
         assertEquals(List.of("a", "c"), names(books.findByIds(new Integer[]{a.getId(), c.getId()})));
         assertEquals(List.of("b", "d"), names(books.findByIds(List.of(b.getId(), d.getId()))));
+        // 写入失败（主键重复）报给调用方
+        assertThrows(RuntimeException.class, () -> dao.insert("example_book", a));
 
         // 逻辑删除：hidden = 1，查不到但行仍在
         books.deleteById(a.getId());
@@ -179,12 +200,14 @@ class BookServiceTest {
         BookCondition all = new BookCondition();
         assertEquals(List.of("c"), names(books.findListByCondition(condition(null, 3))));
         assertEquals(5, books.countByCondition(all));
+        assertEquals(5, books.countByCondition(new SerializableBookCondition()));
         Page<Book> page = books.pageFindByCondition(all, 2, 2);
         assertEquals(List.of("c", "d"), names(page.getRecords()));
         assertEquals(5L, page.getTotal());
 
         WhereBuilder over3 = WhereBuilder.create().and("price > ?", 3);
         assertEquals("e", books.getFieldValueByWhere("name", WhereBuilder.create().eq("price", 5), String.class));
+        assertEquals(5, books.getFieldValueByWhere("price", WhereBuilder.create().eq("name", "e"), int.class));
         assertEquals(List.of("d", "e"), books.findFieldListByWhere("name", over3, String.class));
         assertEquals(List.of(Map.of("name", "a", "price", 1)),
                 books.findFieldsValueByWhere(new String[]{"name", "price"}, WhereBuilder.create().eq("name", "a"), Map.class));
@@ -206,15 +229,42 @@ class BookServiceTest {
         assertEquals(2, books.deleteByWhere(WhereBuilder.create().and("price IN (?, ?)", 4, 5)));
         assertEquals(List.of("a"), names(books.findAll()));
         assertEquals(4, books.countByWhere(WhereBuilder.create()));
+        // 包装类型字段设为0也是条件，不删全表
+        assertEquals(0, books.deletePhysicalByCondition(condition(null, 0)));
+        assertEquals(4, books.countByWhere(WhereBuilder.create()));
     }
 
     @Test
     void rawSql() {
         freshBooks(3);
         assertEquals(2L, books.getObjectBySql(
-                SqlBuilder.create().select("COUNT(*)").from("example_book").where("price > ?", 1), Long.class));
+                SqlBuilder.create().select("COUNT(*)").from("example_book").where("price > ?", 1), long.class));
         assertEquals(List.of("b", "c"), books.findListBySql(
                 SqlBuilder.create().select("name").from("example_book").where("price BETWEEN ? AND ?", 2, 3), String.class));
+    }
+
+    /** 读列出错时抛出，不当作SQL NULL返回 */
+    @Test
+    void mapperErrorsArePassedOn() {
+        freshBooks(1);
+        List<Function<ResultSet, ?>> mappers = List.of(new ResultSetObjectMapper<>(Integer.class),
+                new ResultSetObjectFieldValueMapper<>(Integer.class, "price"),
+                new ResultSetObjectFieldsValueMapper<>(Integer.class, new String[]{"price"}),
+                new ResultSetMapMapper(new String[]{"price"}), new ResultSetFieldsMapMapper<>(new String[]{"price"}));
+        for (Function<ResultSet, ?> mapper : mappers) {
+            assertThrows(RuntimeException.class, () -> dao.queryForObject("SELECT name FROM example_book", mapper));
+        }
+    }
+
+    /** 绑定实体表的DAO：不带表名的查询查它的表 */
+    @Test
+    void entityDaoQueriesItsTable() throws SQLException {
+        freshBooks(3);
+        EntityDao<Book, Integer> bookDao = new EntityDao<>(TestDatabase.dataSource(), Book.class);
+        Function<ResultSet, String> name = new ResultSetObjectFieldValueMapper<>(String.class, "name");
+        assertEquals("b", bookDao.queryByWhere(WhereBuilder.create().eq("price", 2), name));
+        assertEquals("c", bookDao.queryFieldByWhere(WhereBuilder.create().eq("price", 3), name));
+        assertEquals(List.of("b", "c"), bookDao.queryListByWhere("price > ?", name, 1));
     }
 
     @Test

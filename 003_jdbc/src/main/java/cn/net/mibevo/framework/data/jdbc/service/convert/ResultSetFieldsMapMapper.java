@@ -33,7 +33,7 @@ public class ResultSetFieldsMapMapper<T> implements Function<ResultSet, Map<Stri
             return map;
         } catch (SQLException e) {
             e.printStackTrace();
-            return null;
+            throw new RuntimeException(e);
         }
     }
 

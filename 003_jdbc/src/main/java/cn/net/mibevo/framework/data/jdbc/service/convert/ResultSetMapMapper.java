@@ -31,7 +31,7 @@ public class ResultSetMapMapper implements Function<ResultSet, Map<String, Objec
             return map;
         } catch (SQLException e) {
             e.printStackTrace();
-            return null;
+            throw new RuntimeException(e);
         }
     }
 

@@ -27,7 +27,7 @@ public class ResultSetObjectFieldValueMapper<T> implements Function<ResultSet, T
             return ResultSetConvert.getValue(resultSet, fieldName, tClass);
         } catch (SQLException e) {
             e.printStackTrace();
-            return null;
+            throw new RuntimeException(e);
         }
     }
 

@@ -43,9 +43,9 @@ public class ResultSetObjectFieldsValueMapper<T> implements Function<ResultSet, 
                 return ResultSetConvert.getValue(resultSet, fieldNames[0], tClass);
             }
         } catch (SQLException e) {
-            // A SQLException is printed and null is returned.
+            // A SQLException is printed and rethrown unchecked, as Function cannot throw it.
             e.printStackTrace();
-            return null;
+            throw new RuntimeException(e);
         }
     }
 

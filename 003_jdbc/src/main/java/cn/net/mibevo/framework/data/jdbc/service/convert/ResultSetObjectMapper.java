@@ -22,9 +22,9 @@ public class ResultSetObjectMapper<T> implements Function<ResultSet, T> {
         try {
             return ResultSetConvert.getValue(resultSet, tClass);
         } catch (SQLException e) {
-            // Errors are printed and null is returned instead of propagating.
+            // Errors are printed and rethrown unchecked, as Function cannot throw SQLException.
             e.printStackTrace();
-            return null;
+            throw new RuntimeException(e);
         }
     }
 

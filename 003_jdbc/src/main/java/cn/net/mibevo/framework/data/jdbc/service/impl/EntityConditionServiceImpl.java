@@ -12,6 +12,7 @@ import cn.net.mibevo.framework.data.jdbc.service.convert.ResultSetObjectFieldsVa
 
 import java.io.Serializable;
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -102,8 +103,11 @@ public class EntityConditionServiceImpl<CONDITION extends Condition, ENTITY exte
             
             for (Field field : fields) {
                 // setAccessible is required so that private fields of the condition class can be
-                // read. getAllFields returns every declared field, static ones included, so a
-                // static field holding a non-default value also becomes a filter here.
+                // read. getAllFields returns every declared field, static ones included; a static
+                // field is a constant of the class, not a filter, and is skipped.
+                if (Modifier.isStatic(field.getModifiers())) {
+                    continue;
+                }
                 field.setAccessible(true);
                 String fieldName = field.getName();
                 Object value = field.get(condition);
@@ -126,14 +130,14 @@ public class EntityConditionServiceImpl<CONDITION extends Condition, ENTITY exte
                     continue;
                 }
                 
-                // 只处理值不为默认值的字段
-                if (!isDefaultValue(value)) {
+                // 只处理值不为默认值的字段；包装类型字段的0和false不是默认值
+                if (!isDefaultValue(value) || !field.getType().isPrimitive() && (value instanceof Number || value instanceof Boolean)) {
                     // 驼峰命名转下划线命名（数据库表字段名）
                     String columnName = toUnderScoreCase(fieldName);
                     // Every other field with a non-default value is added as an equality filter on
                     // its underscore-case column, in getAllFields order with subclass fields
-                    // first. Zero, false, the empty string and NUL all count as default, so a
-                    // condition cannot filter on any of those values through this path.
+                    // first. Zero and false count as default only in primitive fields; the empty
+                    // string and NUL always do, so a condition cannot filter on those two values.
                     whereBuilder.eq(columnName, value);
                 }
             }
