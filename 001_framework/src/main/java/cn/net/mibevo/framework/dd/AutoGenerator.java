@@ -73,6 +73,7 @@ public class AutoGenerator {
                 manager.getDefaultAutoControllerTemplate(),
                 manager.getDefaultUiApiTemplate()
         );
+        generator.setTemplates(manager.getTemplates());
 
 
     }

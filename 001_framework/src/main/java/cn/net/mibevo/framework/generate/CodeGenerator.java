@@ -115,34 +115,34 @@ public class CodeGenerator {
                 column.setTypeColumn(false);
                 column.setStatusColumn(false);
 
-                if("id".endsWith(column.getFieldName())
-                        || "hidden".endsWith(column.getFieldName())
-                        || "createTime".endsWith(column.getFieldName())
-                        || "updateTime".endsWith(column.getFieldName())) {
+                if(column.getFieldName().endsWith("id")
+                        || column.getFieldName().endsWith("hidden")
+                        || column.getFieldName().endsWith("createTime")
+                        || column.getFieldName().endsWith("updateTime")) {
                     column.setDefaultClassColumn(true);
                 }
 
-                if("code".endsWith(column.getFieldName())) {
+                if(column.getFieldName().endsWith("code")) {
                     column.setCodeColumn(true);
                     table.setCodeColumn(true);
                 }
-                if("name".endsWith(column.getFieldName())) {
+                if(column.getFieldName().endsWith("name")) {
                     column.setNameColumn(true);
                     table.setNameColumn(true);
                 }
-                if("extend".endsWith(column.getFieldName())) {
+                if(column.getFieldName().endsWith("extend")) {
                     column.setExtendColumn(true);
                     table.setExtendColumn(true);
                 }
-                if("parent".endsWith(column.getFieldName())) {
+                if(column.getFieldName().endsWith("parent")) {
                     column.setParentColumn(true);
                     table.setParentColumn(true);
                 }
-                if("type".endsWith(column.getFieldName())) {
+                if(column.getFieldName().endsWith("type")) {
                     column.setTypeColumn(true);
                     table.setTypeColumn(true);
                 }
-                if("status".endsWith(column.getFieldName())) {
+                if(column.getFieldName().endsWith("status")) {
                     column.setStatusColumn(true);
                     table.setStatusColumn(true);
                 }
@@ -377,13 +377,14 @@ public class CodeGenerator {
         Map<String, String> defaultTemplateMap = findTemplateFile(basePath,"/default");
         Map<String, String> customTemplateMap = findTemplateFile(basePath,"/custom");
 
-        // Only keys found under "/default" are returned. A custom entry with an identical key is
-        // used in place of the default one.
+        // Only keys found under "/default" are returned. A custom template with the same path below
+        // "/custom" is used in place of the default one, under the default's key.
         for (Map.Entry<String, String> entry : defaultTemplateMap.entrySet()) {
             String key = entry.getKey();
+            String customKey = "custom" + key.substring("default".length());
 
-            if (customTemplateMap.containsKey(key)) {
-                templates.put(key, customTemplateMap.get(key));
+            if (customTemplateMap.containsKey(customKey)) {
+                templates.put(key, customTemplateMap.get(customKey));
             } else {
                 templates.put(key, defaultTemplateMap.get(key));
             }
@@ -430,8 +431,9 @@ public class CodeGenerator {
     private void generateFromTemplate(TableMetadata table, String templateName,String extendName, String templatePath)
             throws IOException, TemplateException {
         try {
-            // 获取模板对象
-            Template template = templateProcessor.getTemplate(templateName);
+            // 获取模板对象: 按模板文件在模板目录下的路径加载, 自定义模板取代同名的默认模板
+            Template template = templateProcessor.getTemplate(
+                    templatePath.substring(new File(config.getOutputConfig().getTemplateDir()).getAbsolutePath().length() + 1));
 
             // 生成文件名
             String fileName = generateFileName(table, templateName,extendName, templatePath);

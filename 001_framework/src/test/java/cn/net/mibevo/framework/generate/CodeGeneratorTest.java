@@ -49,8 +49,10 @@ class CodeGeneratorTest {
                 ]}""");
         templates = dir.resolve("templates");
         out = dir.resolve("out");
-        // 随例子发布的默认模板, 加上按模板名规则命名、按文件配置命名和会被排除的模板
+        // 随例子发布的默认模板, 加上按模板名规则命名、按文件配置命名和会被排除的模板, 以及取代 service 的自定义模板
         Files.createDirectories(templates.resolve("default/dao"));
+        Files.createDirectories(templates.resolve("custom"));
+        Files.writeString(templates.resolve("custom/service.ftl"), "class ${table.className}CustomService {}");
         Files.copy(Path.of("example/templates/default/entity.ftl"), templates.resolve("default/entity.ftl"));
         Files.writeString(templates.resolve("default/service.ftl"), "class ${table.className}Service {}");
         Files.writeString(templates.resolve("default/dao/entityMapper.ftl"), "interface I${table.className}Dao {}");
@@ -85,6 +87,7 @@ class CodeGeneratorTest {
 
         assertTrue(printed.toString().contains("处理完成，共处理 1 个表"), printed.toString());
         assertEquals(Set.of("TUser.java", "TUserService.java", "dao/ITUserDao.kt"), generatedFiles());
+        assertEquals("class TUserCustomService {}", Files.readString(out.resolve("TUserService.java")));
         String entity = Files.readString(out.resolve("TUser.java"));
         assertTrue(entity.contains("public class TUser {"), entity);
         assertTrue(entity.contains("/** 主键 */\n    private Long id;"), entity);

@@ -26,7 +26,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * 从各输入源导入: 数据库与 PDMaas 在此, 各文件格式的读取见导出测试的读回
+ * 从各输入源导入: 数据库、PDMaas 与导出不会写出的文件内容在此, 各文件格式的读取见导出测试的读回
  */
 class DataImportTest {
 
@@ -97,6 +97,33 @@ class DataImportTest {
         assertEquals(List.of("e2"), database.getModuleMetadata("Order").getModelMap().get("entityIds"));
         assertEquals("Id", user.getPrimaryKeyColumn().getColumnName());
         assertEquals("Long", user.getPrimaryKeyColumn().getFieldType());
+    }
+
+    @Test
+    void fileImportersKeepWholeNamesAndSkipNotesKeysAndIndexes() throws Exception {
+        Path dbml = Files.writeString(dir.resolve("model.dbml"), """
+                Table t_user {
+                  id bigint [pk]
+                  balance decimal(10, 2) [not null]
+                  Note: 'user accounts'
+                }""");
+        Path pdm = Files.writeString(dir.resolve("model.pdm"), """
+                <Model><Tables><Table><Name>t_user</Name>
+                  <Columns><Column Id="o1"><Name>id</Name><DataType>bigint</DataType><PrimaryKey>1</PrimaryKey></Column>
+                    <Column Id="o2"><Name>balance</Name><DataType>decimal(10, 2)</DataType><Mandatory>1</Mandatory></Column></Columns>
+                  <Keys><Key><Name>Key_1</Name><Key.Columns><Column Ref="o1"/></Key.Columns></Key></Keys>
+                  <Indexes><Index><Name>idx_balance</Name><IndexColumns><IndexColumn><Column><Column Ref="o2"/></Column></IndexColumn></IndexColumns></Index></Indexes>
+                </Table></Tables></Model>""");
+
+        for (DatabaseMetadata database : List.of(extract(InputType.DBDIAGRAM, dbml.toString()), extract(InputType.POWER_DESIGNER, pdm.toString()))) {
+            TableMetadata user = database.getTables().get(0);
+            assertEquals("t_user", user.getTableName());
+            assertEquals(List.of("id bigint pk true", "balance decimal(10, 2) pk false"), user.getColumns().stream()
+                    .map(c -> c.getColumnName() + " " + c.getSqlType() + " pk " + c.isPrimaryKey()).toList());
+            assertFalse(user.getColumnByName("balance").isNullable());
+        }
+        Path named = Files.writeString(dir.resolve("named.pdm"), "<Model><Tables><Table><Name>R&amp;D</Name></Table></Tables></Model>");
+        assertEquals("R&D", extract(InputType.POWER_DESIGNER, named.toString()).getTables().get(0).getTableName());
     }
 
     @Test

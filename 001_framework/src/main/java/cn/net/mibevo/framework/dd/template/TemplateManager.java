@@ -16,6 +16,10 @@ public class TemplateManager {
         this.templates.addAll(Arrays.asList(templates));
     }
 
+    public List<Template> getTemplates() {
+        return templates;
+    }
+
     public Template getDefaultEntityTemplate() {
         return tableTemplate("entity", "", "entity");
     }

@@ -7,6 +7,7 @@ import cn.net.mibevo.framework.generate.metadata.TableMetadata;
 
 import java.io.File;
 import java.io.FileWriter;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 /**
@@ -22,10 +23,10 @@ public class PowerDesignerExporter implements OutputExporter {
         String outputPath = config.getOutputConfig().getOutputDir() + "/output.powerdesigner.pdm";
         createDirectoryIfNeeded(outputPath);
 
-        try (FileWriter writer = new FileWriter(outputPath)) {
+        try (FileWriter writer = new FileWriter(outputPath, StandardCharsets.UTF_8)) {
             writer.write("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n");
             writer.write("<Model>\n");
-            writer.write("  <Name>" + database.getDatabaseName() + "</Name>\n");
+            writer.write("  <Name>" + escape(database.getDatabaseName()) + "</Name>\n");
             writer.write("  <Tables>\n");
 
             List<TableMetadata> tables = database.getTables();
@@ -34,7 +35,7 @@ public class PowerDesignerExporter implements OutputExporter {
             for (int i = 0; i < tables.size(); i++) {
                 TableMetadata table = tables.get(i);
                 writer.write("    <Table Id=\"" + (i + 1) + "\">\n");
-                writer.write("      <Name>" + table.getTableName() + "</Name>\n");
+                writer.write("      <Name>" + escape(table.getTableName()) + "</Name>\n");
                 writer.write("      <Columns>\n");
 
                 List<ColumnMetadata> columns = table.getColumns();
@@ -43,8 +44,8 @@ public class PowerDesignerExporter implements OutputExporter {
                 for (int j = 0; j < columns.size(); j++) {
                     ColumnMetadata column = columns.get(j);
                     writer.write("        <Column Id=\"" + (j + 1) + "\">\n");
-                    writer.write("          <Name>" + column.getColumnName() + "</Name>\n");
-                    writer.write("          <DataType>" + column.getSqlType() + "</DataType>\n");
+                    writer.write("          <Name>" + escape(column.getColumnName()) + "</Name>\n");
+                    writer.write("          <DataType>" + escape(column.getSqlType()) + "</DataType>\n");
                     // Flags are written as "1" or "0". Mandatory is the inverse of nullable, so a
                     // nullable column gets 0.
                     writer.write("          <PrimaryKey>" + (column.isPrimaryKey() ? "1" : "0") + "</PrimaryKey>\n");
@@ -68,6 +69,11 @@ public class PowerDesignerExporter implements OutputExporter {
     @Override
     public String getType() {
         return "powerdesigner";
+    }
+
+    // 转义XML文本中的 &、< 和 >, null 照旧写成 "null"
+    private String escape(String value) {
+        return String.valueOf(value).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
     private void createDirectoryIfNeeded(String filePath) {

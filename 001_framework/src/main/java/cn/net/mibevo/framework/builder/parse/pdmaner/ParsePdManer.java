@@ -29,12 +29,10 @@ public class ParsePdManer {
         Map fileMap = new HashMap();
         // An IOException while opening or reading is printed and yields an empty schema instead of
         // propagating. A JSON syntax error is not an IOException and is thrown to the caller.
-        try {
-            File file = new File(filename);
-            BufferedReader reader = new BufferedReader(new FileReader(file));
+        File file = new File(filename);
+        try (BufferedReader reader = new BufferedReader(new FileReader(file))) {
             Gson gson = new Gson();
             fileMap = gson.fromJson(reader, fileMap.getClass());
-            reader.close();
 
         } catch (IOException e) {
             e.printStackTrace();

@@ -26,11 +26,12 @@ public class DbdiagramParser {
     );
     
     /**
-     * Group 2 takes only letters, digits, parentheses and commas, e.g. "varchar(255)" or
-     * "decimal(10,2)". Group 3 is the optional bracketed settings, up to the first "]".
+     * Matched from the start of the trimmed line. Group 2 takes letters and digits with an
+     * optional parenthesised part, e.g. "varchar(255)" or "decimal(10, 2)". Group 3 is the
+     * optional bracketed settings, up to the first "]".
      */
     private static final Pattern COLUMN_PATTERN = Pattern.compile(
-            "([a-zA-Z_][a-zA-Z0-9_]*)\\s+([a-zA-Z0-9(),]+)(?:\\s*\\[(.*?)\\])?"
+            "([a-zA-Z_][a-zA-Z0-9_]*)\\s+([a-zA-Z0-9]+(?:\\([^)]*\\))?)(?:\\s*\\[(.*?)\\])?"
     );
     
     /**
@@ -97,7 +98,7 @@ public class DbdiagramParser {
                 // 解析字段
                 if (currentTable != null) {
                     Matcher columnMatcher = COLUMN_PATTERN.matcher(line);
-                    if (columnMatcher.find()) {
+                    if (columnMatcher.lookingAt()) {
                         ColumnMetadata column = parseColumn(columnMatcher);
                         currentColumns.add(column);
                     }

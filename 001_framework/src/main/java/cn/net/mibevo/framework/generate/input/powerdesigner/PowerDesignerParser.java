@@ -28,9 +28,11 @@ public class PowerDesignerParser {
         XMLInputFactory factory = XMLInputFactory.newInstance();
         // 禁止DTD和外部实体，防止XXE
         factory.setProperty(XMLInputFactory.SUPPORT_DTD, false);
-        // Both properties must be set before createXMLStreamReader, because the reader takes its
+        // The properties must be set before createXMLStreamReader, because the reader takes its
         // settings when it is created.
         factory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
+        // 相邻文本合并为一个事件, 否则含 &amp; 等实体的名称会被截断
+        factory.setProperty(XMLInputFactory.IS_COALESCING, true);
         InputStream inputStream = new FileInputStream(filePath);
         XMLStreamReader reader = factory.createXMLStreamReader(inputStream);
 
@@ -65,10 +67,14 @@ public class PowerDesignerParser {
                             break;
                         }
 
-                        // At table level only Name is read; every other table element is ignored.
+                        // At table level only the first Name, the table's own, is read; keys and
+                        // indexes that follow have Names too. Every other table element is ignored.
                         if (inTable && !inColumn) {
                             switch (currentElement) {
                                 case "Name":
+                                    if (currentTable.getTableName() != null) {
+                                        break;
+                                    }
                                     currentTable.setTableName(text);
                                     // 表名转驼峰作为类名
                                     currentTable.setClassName(NameConverter.toCamelCase(text));
@@ -109,7 +115,9 @@ public class PowerDesignerParser {
                         inTable = false;
                         currentTable = null;
                     } else if ("Column".equals(endElement) && inColumn) {
-                        if (currentTable != null && currentColumn != null) {
+                        // A column that never received a Name, such as a key or index entry that
+                        // only references a column, is dropped.
+                        if (currentTable != null && currentColumn != null && currentColumn.getColumnName() != null) {
                             // Guards against a columns list set to null, even though the
                             // TableMetadata constructor starts with an empty one.
                             if (currentTable.getColumns() == null) {
