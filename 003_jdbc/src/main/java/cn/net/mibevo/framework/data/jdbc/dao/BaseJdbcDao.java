@@ -294,9 +294,10 @@ public class BaseJdbcDao {
             throw new SQLException("DataSource未设置");
         }
         
-        // A new connection with auto-commit off is bound to the thread, and every later call
-        // through getConnection on this thread runs in it until commit or rollback.
-        Connection conn = dataSource.getConnection();
+        // The thread's bound connection (a new one if none is open) is switched to auto-commit
+        // off, and every later call through getConnection on this thread runs in it until commit
+        // or rollback.
+        Connection conn = getConnection();
         conn.setAutoCommit(false);
         connectionHolder.set(conn);
     }

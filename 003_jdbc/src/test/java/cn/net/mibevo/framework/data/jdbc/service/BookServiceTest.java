@@ -217,9 +217,11 @@ class BookServiceTest {
                 SqlBuilder.create().select("name").from("example_book").where("price BETWEEN ? AND ?", 2, 3), String.class));
     }
 
+    /** 事务用本线程已绑定的连接，提交或回滚后关闭它 */
     @Test
     void threadBoundTransactions() throws SQLException {
         freshBooks(0);
+        Long connectionId = dao.getScalarBySql("SELECT CONNECTION_ID()", new ResultSetObjectMapper<>(Long.class));
         dao.beginTransaction();
         books.insert(new Book("x", 1));
         dao.rollback();
@@ -229,6 +231,8 @@ class BookServiceTest {
         books.insert(new Book("y", 2));
         dao.commit();
         assertEquals(List.of("y"), names(books.findAll()));
+        assertEquals(0L, dao.getScalarBySql("SELECT COUNT(*) FROM information_schema.PROCESSLIST WHERE ID = ?",
+                new ResultSetObjectMapper<>(Long.class), connectionId));
     }
 
     @Test

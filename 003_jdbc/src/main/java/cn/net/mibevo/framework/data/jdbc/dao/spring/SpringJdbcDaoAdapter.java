@@ -52,11 +52,10 @@ public class SpringJdbcDaoAdapter extends JdbcDao {
      * @param action 事务操作
      * @throws SQLException 执行过程中的SQL异常
      */
-    @Transactional
+    @Transactional(rollbackFor = SQLException.class)
     public void executeInTransaction(DatabaseAction action) throws SQLException {
-        // @Transactional applies only when this is called through the Spring proxy. By Spring's
-        // default rules, a checked SQLException thrown by the action commits rather than rolls
-        // back.
+        // @Transactional applies only when this is called through the Spring proxy. A checked
+        // SQLException thrown by the action rolls back, like a runtime exception.
         action.execute(this);
     }
     

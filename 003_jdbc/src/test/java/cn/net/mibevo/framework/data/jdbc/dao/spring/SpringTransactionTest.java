@@ -83,13 +83,17 @@ class SpringTransactionTest {
     }
 
     /**
-     * 经上下文代理的@Transactional：运行时异常回滚；加入外层事务时失败则外层只能回滚
+     * 经上下文代理的@Transactional：运行时异常和SQLException都回滚；加入外层事务时失败则外层只能回滚
      */
     @Test
     void transactionalProxyRollsBack() throws SQLException {
         assertThrows(IllegalStateException.class, () -> dao.executeInTransaction(d -> {
             d.update(INSERT, 3);
             throw new IllegalStateException();
+        }));
+        assertThrows(SQLException.class, () -> dao.executeInTransaction(d -> {
+            d.update(INSERT, 8);
+            throw new SQLException();
         }));
         assertThrows(UnexpectedRollbackException.class, () -> template.execute((TransactionStatus status) -> {
             dao.update(INSERT, 4);
