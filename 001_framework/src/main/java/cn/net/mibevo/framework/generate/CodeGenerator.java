@@ -115,34 +115,34 @@ public class CodeGenerator {
                 column.setTypeColumn(false);
                 column.setStatusColumn(false);
 
-                if(column.getFieldName().endsWith("id")
-                        || column.getFieldName().endsWith("hidden")
-                        || column.getFieldName().endsWith("createTime")
-                        || column.getFieldName().endsWith("updateTime")) {
+                if("id".equals(column.getFieldName())
+                        || "hidden".equals(column.getFieldName())
+                        || "createTime".equals(column.getFieldName())
+                        || "updateTime".equals(column.getFieldName())) {
                     column.setDefaultClassColumn(true);
                 }
 
-                if(column.getFieldName().endsWith("code")) {
+                if("code".equals(column.getFieldName())) {
                     column.setCodeColumn(true);
                     table.setCodeColumn(true);
                 }
-                if(column.getFieldName().endsWith("name")) {
+                if("name".equals(column.getFieldName())) {
                     column.setNameColumn(true);
                     table.setNameColumn(true);
                 }
-                if(column.getFieldName().endsWith("extend")) {
+                if("extend".equals(column.getFieldName())) {
                     column.setExtendColumn(true);
                     table.setExtendColumn(true);
                 }
-                if(column.getFieldName().endsWith("parent")) {
+                if("parent".equals(column.getFieldName())) {
                     column.setParentColumn(true);
                     table.setParentColumn(true);
                 }
-                if(column.getFieldName().endsWith("type")) {
+                if("type".equals(column.getFieldName())) {
                     column.setTypeColumn(true);
                     table.setTypeColumn(true);
                 }
-                if(column.getFieldName().endsWith("status")) {
+                if("status".equals(column.getFieldName())) {
                     column.setStatusColumn(true);
                     table.setStatusColumn(true);
                 }
