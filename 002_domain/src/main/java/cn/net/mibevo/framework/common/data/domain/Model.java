@@ -30,7 +30,7 @@ public interface Model<KEY extends Serializable> extends Serializable {
     public boolean isModify();
 
     /**
-     * Takes no arguments and returns nothing, so any effect must fall on the object's own state.
+     * 数据保存插入前执行的接口
      */
     public void preInsert();
 
