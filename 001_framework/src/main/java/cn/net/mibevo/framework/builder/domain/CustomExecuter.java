@@ -8,7 +8,7 @@ import java.util.function.Consumer;
 /**
  * 用于定制表对象, sql结果对象
  */
-public interface CusumExecuter<T> extends Consumer<T> {
+public interface CustomExecuter<T> extends Consumer<T> {
 	
 	/**
 	 * Creates one object from the result set, for the given query and database type.
