@@ -8,8 +8,7 @@ import cn.net.mibevo.framework.builder.meta.ColumnSchema;
 public interface ITypeConvert {
 	
 	/**
-	 * Uses only the column's data type name and passes it to the string overload, so a converter
-	 * that implements just that overload works for columns too. The column must not be null.
+	 * 按列的字段类型名转换
 	 */
 	default IColumnType processTypeConvert(DateType dateType, ColumnSchema column) {
 		return processTypeConvert(dateType, column.getDataTypeName());

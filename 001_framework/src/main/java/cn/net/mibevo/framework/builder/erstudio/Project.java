@@ -1,7 +1,7 @@
 package cn.net.mibevo.framework.builder.erstudio;
 
 /**
- * Has no fields or methods, so an instance carries no state.
+ * ERStudio 项目
  */
 public class Project {
 }

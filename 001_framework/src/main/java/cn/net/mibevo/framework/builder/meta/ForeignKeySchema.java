@@ -1,14 +1,9 @@
 package cn.net.mibevo.framework.builder.meta;
 
 /**
- * Links one parent column and table to one child column and table. Object fields stay null until
- * set, and relationshipType is 0 until set.
+ * Links one parent column and table to one child column and table.
  */
 public class  ForeignKeySchema {
-	/**
-	 * Package-private, so classes in this package can read or write these fields without the
-	 * setters.
-	 */
 	ColumnSchema parentColumn;
 	ColumnSchema childColumn;
 	TableSchema parentTable;

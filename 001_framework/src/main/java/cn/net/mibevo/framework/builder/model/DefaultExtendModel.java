@@ -5,8 +5,7 @@ import cn.net.mibevo.framework.builder.config.GlobalConfig;
 import cn.net.mibevo.framework.builder.meta.TableSchema;
 
 /**
- * Base extension model that only stores config, model and base class. Config and model stay null
- * until set, and baseClass starts empty.
+ * Base extension model that only stores config, model and base class.
  */
 public class DefaultExtendModel implements IExtendModel {
 

@@ -39,8 +39,6 @@ public class ParsePdManer {
             return databaseSchema;
         }
 
-        // A file without an "entities" list, or an empty file, makes this loop throw
-        // NullPointerException.
         List<Map> ListTables = (List) fileMap.get("entities");
         for (Map listTable : ListTables) {
             parseTable(databaseSchema, listTable);
@@ -49,8 +47,7 @@ public class ParsePdManer {
     }
 
     /**
-     * "defName", "defKey" and "comment" must all be present and non-null, or toString throws. The
-     * table is added only after all of its columns are parsed.
+     * 解析一张表及其全部列, 列解析完后才加入数据库结构
      */
     void parseTable(DatabaseSchema databaseSchema,  
                     Map tableMap) {

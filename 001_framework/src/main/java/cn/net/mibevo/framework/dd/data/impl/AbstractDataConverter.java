@@ -3,7 +3,7 @@ package cn.net.mibevo.framework.dd.data.impl;
 import cn.net.mibevo.framework.dd.data.IDataConverter;
 
 /**
- * Adds no members; subclasses implement build() directly.
+ * 数据转换器基类
  */
 public abstract class AbstractDataConverter implements IDataConverter {
 }
