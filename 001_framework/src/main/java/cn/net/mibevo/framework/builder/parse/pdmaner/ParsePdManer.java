@@ -39,9 +39,9 @@ public class ParsePdManer {
             return databaseSchema;
         }
 
-        List<Map> ListTables = (List) fileMap.get("entities");
-        for (Map listTable : ListTables) {
-            parseTable(databaseSchema, listTable);
+        List<Map> tableMaps = (List) fileMap.get("entities");
+        for (Map tableMap : tableMaps) {
+            parseTable(databaseSchema, tableMap);
         }
         return databaseSchema;
     }
@@ -56,9 +56,9 @@ public class ParsePdManer {
         tableSchema.setEntityName(tableMap.get("defKey").toString());
         tableSchema.setComment(tableMap.get("comment").toString());
 
-        List<Map> ListColumns = (List) tableMap.get("fields");
-        for (Map listColumn : ListColumns) {
-            parseColumn(databaseSchema, tableSchema, listColumn);
+        List<Map> columnMaps = (List) tableMap.get("fields");
+        for (Map columnMap : columnMaps) {
+            parseColumn(databaseSchema, tableSchema, columnMap);
         }
         databaseSchema.addTable(tableSchema);
     }
