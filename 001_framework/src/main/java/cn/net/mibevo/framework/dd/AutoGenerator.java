@@ -53,8 +53,7 @@ public class AutoGenerator {
         generator.setProject(project);
 
         // 设置数据源
-        IDataConverter iDataConverter = DataBuilder.SetDatasource();
-        generator.setDataConverter(iDataConverter);
+        generator.setDataConverter(DataBuilder.SetDatasource());
 
         // 使用模板
         TemplateManager manager = new TemplateManager();
