@@ -39,18 +39,15 @@ public class ParsePdManer {
             return databaseSchema;
         }
 
-        // A file without an "entities" list, or an empty file, makes this loop throw
-        // NullPointerException.
-        List<Map> ListTables = (List) fileMap.get("entities");
-        for (Map listTable : ListTables) {
-            parseTable(databaseSchema, listTable);
+        List<Map> tableMaps = (List) fileMap.get("entities");
+        for (Map tableMap : tableMaps) {
+            parseTable(databaseSchema, tableMap);
         }
         return databaseSchema;
     }
 
     /**
-     * "defName", "defKey" and "comment" must all be present and non-null, or toString throws. The
-     * table is added only after all of its columns are parsed.
+     * 解析一张表及其全部列, 列解析完后才加入数据库结构
      */
     void parseTable(DatabaseSchema databaseSchema,  
                     Map tableMap) {
@@ -59,9 +56,9 @@ public class ParsePdManer {
         tableSchema.setEntityName(tableMap.get("defKey").toString());
         tableSchema.setComment(tableMap.get("comment").toString());
 
-        List<Map> ListColumns = (List) tableMap.get("fields");
-        for (Map listColumn : ListColumns) {
-            parseColumn(databaseSchema, tableSchema, listColumn);
+        List<Map> columnMaps = (List) tableMap.get("fields");
+        for (Map columnMap : columnMaps) {
+            parseColumn(databaseSchema, tableSchema, columnMap);
         }
         databaseSchema.addTable(tableSchema);
     }
