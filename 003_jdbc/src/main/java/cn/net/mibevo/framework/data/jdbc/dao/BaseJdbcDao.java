@@ -111,17 +111,13 @@ public class BaseJdbcDao {
     public <T> T queryForObject(String sql, Function<ResultSet, T> rowMapper, Object... params) throws SQLException {
         Connection conn = getConnection();
         
-        String processedSql = sql;
-        if (dialect != null) {
-        }
-        
         if (logger.isDebugEnabled()) {
-            logger.debug("执行查询SQL: {} 参数: {}", processedSql, formatParams(params));
+            logger.debug("执行查询SQL: {} 参数: {}", sql, formatParams(params));
         }
         
         // Parameters bind by position, params[0] to the first placeholder, so their order must
         // match the placeholders in sql.
-        try (Connection opened = openedConnection(conn); PreparedStatement ps = conn.prepareStatement(processedSql)) {
+        try (Connection opened = openedConnection(conn); PreparedStatement ps = conn.prepareStatement(sql)) {
             bindParameters(ps, params);
             
             try (ResultSet rs = ps.executeQuery()) {
@@ -151,15 +147,11 @@ public class BaseJdbcDao {
         List<T> result = new ArrayList<>();
         Connection conn = getConnection();
         
-        String processedSql = sql;
-        if (dialect != null) {
-        }
-        
         if (logger.isDebugEnabled()) {
-            logger.debug("执行查询SQL: {} 参数: {}", processedSql, formatParams(params));
+            logger.debug("执行查询SQL: {} 参数: {}", sql, formatParams(params));
         }
         
-        try (Connection opened = openedConnection(conn); PreparedStatement ps = conn.prepareStatement(processedSql)) {
+        try (Connection opened = openedConnection(conn); PreparedStatement ps = conn.prepareStatement(sql)) {
             bindParameters(ps, params);
             
             try (ResultSet rs = ps.executeQuery()) {
@@ -185,15 +177,11 @@ public class BaseJdbcDao {
     public int update(String sql, Object... params) throws SQLException {
         Connection conn = getConnection();
         
-        String processedSql = sql;
-        if (dialect != null) {
-        }
-        
         if (logger.isDebugEnabled()) {
-            logger.debug("执行更新SQL: {} 参数: {}", processedSql, formatParams(params));
+            logger.debug("执行更新SQL: {} 参数: {}", sql, formatParams(params));
         }
         
-        try (Connection opened = openedConnection(conn); PreparedStatement ps = conn.prepareStatement(processedSql)) {
+        try (Connection opened = openedConnection(conn); PreparedStatement ps = conn.prepareStatement(sql)) {
             bindParameters(ps, params);
             
             return ps.executeUpdate();
