@@ -14,7 +14,6 @@ import cn.net.mibevo.framework.data.jdbc.entity.Model;
 import cn.net.mibevo.framework.data.jdbc.util.EntityClassUtil;
 
 import java.io.Serializable;
-import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.sql.PreparedStatement;
@@ -317,7 +316,7 @@ public class JdbcDao extends BaseJdbcDao implements IJdbcDao {
         try {
             // The entity class needs a no-argument constructor. Without one, the exception is
             // caught below and null is returned for the row.
-            T entity = (T) clazz.getDeclaredConstructor().newInstance();
+            T entity = clazz.getDeclaredConstructor().newInstance();
             
             // 获取ResultSet的元数据
             ResultSetMetaData metaData = rs.getMetaData();
@@ -1726,16 +1725,15 @@ public class JdbcDao extends BaseJdbcDao implements IJdbcDao {
     public <T extends Model<KEY>, KEY extends Serializable> T getEntityByWhere(String tableName, Class<T> clazz, WhereBuilder whereBuilder) {
         try {
             // 添加LIMIT 1
-            WhereBuilder limitedWhereBuilder = whereBuilder;
-            // limitedWhereBuilder is the caller's own object, not a copy. The limit stays on the
+            // whereBuilder is the caller's own object, not a copy. The limit stays on the
             // builder that was passed in and carries into any later query built from it.
-            limitedWhereBuilder.limit(1);
+            whereBuilder.limit(1);
 
             // 构建查询
             SqlBuilder builder = SqlBuilder.create()
                     .select()
                     .from(tableName)
-                    .where(limitedWhereBuilder);
+                    .where(whereBuilder);
 
             return queryForObject(builder.getSql(), rs -> mapResultSetToEntity(rs, clazz), builder.getParameters());
         } catch (SQLException e) {
@@ -1849,15 +1847,13 @@ public class JdbcDao extends BaseJdbcDao implements IJdbcDao {
     @Override
     public <T> T queryByWhere(WhereBuilder whereBuilder, Function<ResultSet, T> rowMapper) throws SQLException {
         // 添加LIMIT 1
-        WhereBuilder limitedWhereBuilder = whereBuilder;
-        // Same aliasing as in getEntityByWhere: limit(1) is set on the caller's WhereBuilder
-        // itself.
-        limitedWhereBuilder.limit(1);
+        // As in getEntityByWhere, limit(1) is set on the caller's WhereBuilder itself.
+        whereBuilder.limit(1);
 
         SqlBuilder builder = SqlBuilder.create()
                 .select("*")
                 .from(getTableName())
-                .where(limitedWhereBuilder);
+                .where(whereBuilder);
 
         return queryForObject(builder.getSql(), rowMapper, builder.getParameters());
     }
@@ -2182,8 +2178,7 @@ public class JdbcDao extends BaseJdbcDao implements IJdbcDao {
 
     @Override
     public String getTableName(Class clazz) {
-        Annotation annotation = clazz.getAnnotation(Table.class);
-        Table tableAnnotation = (Table) annotation;
+        Table tableAnnotation = (Table) clazz.getAnnotation(Table.class);
         if (tableAnnotation!=null){
             return tableAnnotation.value();
         }
