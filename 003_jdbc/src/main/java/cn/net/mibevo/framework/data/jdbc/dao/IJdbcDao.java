@@ -401,24 +401,24 @@ public interface IJdbcDao {
      * 
      * @param <T> 返回类型
      * @param <K> 主键类型
-     * @param sql SQL语句
+     * @param tableName 表名
      * @param tClass 类型
-     * @param where 查询构建器
+     * @param selectBuilder 查询构建器
      * @return 结果列表
      */
-    <T extends Model<K>, K extends Serializable> List<T> queryListBySql(String sql,Class<T> tClass,SelectBuilder where);
+    <T extends Model<K>, K extends Serializable> List<T> queryListBySql(String tableName,Class<T> tClass,SelectBuilder selectBuilder);
     
     /**
      * 根据SelectBuilder查询一条记录
      *
      * @param <T> 返回类型
      * @param <K> 主键类型
-     * @param sql SQL语句
+     * @param tableName 表名
      * @param tClass 类型
-     * @param where 查询构建器
+     * @param selectBuilder 查询构建器
      * @return 结果对象
      */
-    <T extends Model<K>, K extends Serializable> T queryBySql(String sql, Class<T> tClass, SelectBuilder where);
+    <T extends Model<K>, K extends Serializable> T queryBySql(String tableName, Class<T> tClass, SelectBuilder selectBuilder);
     
     /**
      * 根据SQL查询单个字段，返回标量值

@@ -122,8 +122,8 @@ public class JdbcDao extends BaseJdbcDao implements IJdbcDao {
         while (clazz != null && !clazz.equals(Object.class)) {
             for (Field field : clazz.getDeclaredFields()) {
 
-                Transient columnAnnotation = field.getAnnotation(Transient.class);
-                if (columnAnnotation !=null || Modifier.isStatic(field.getModifiers())){
+                Transient transientAnnotation = field.getAnnotation(Transient.class);
+                if (transientAnnotation !=null || Modifier.isStatic(field.getModifiers())){
                     continue;
                 }
 

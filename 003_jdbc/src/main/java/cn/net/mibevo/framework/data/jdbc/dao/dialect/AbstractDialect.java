@@ -21,7 +21,7 @@ public abstract class AbstractDialect implements Dialect {
     public abstract String getLimitString(String sql, int offset, int limit);
     
     @Override
-    public abstract String getIdentityColumnString(String columnName);
+    public abstract String getIdentityColumnString(String tableName);
     
     @Override
     public abstract String mapJavaTypeToSqlType(Class<?> javaType);

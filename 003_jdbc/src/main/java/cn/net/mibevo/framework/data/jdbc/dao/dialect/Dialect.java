@@ -29,10 +29,10 @@ public interface Dialect {
 
     /**
      * 获取自增字段值的SQL
-     * @param identityColumn 自增列名
+     * @param tableName 表名
      * @return 获取自增值的SQL
      */
-    String getIdentityColumnString(String identityColumn);
+    String getIdentityColumnString(String tableName);
 
     /**
      * 将Java类型映射为SQL类型
