@@ -60,7 +60,6 @@ public class JdbcDao extends BaseJdbcDao implements IJdbcDao {
      */
     public JdbcDao(DataSource dataSource) {
         super(dataSource);
-        // Runs after super so that the dataSource field is already set when initDialect reads it.
         initDialect();
     }
     
@@ -100,7 +99,6 @@ public class JdbcDao extends BaseJdbcDao implements IJdbcDao {
     @Override
     public void setDataSource(DataSource dataSource) {
         logger.debug("设置数据源: {}", dataSource);
-        // The field is assigned before initDialect because initDialect reads it.
         this.dataSource = dataSource;
         initDialect(); // 重新初始化方言
     }
@@ -338,8 +336,6 @@ public class JdbcDao extends BaseJdbcDao implements IJdbcDao {
             // 在设置完所有属性后调用postLoad钩子方法
             entity.postLoad();
             
-            // postLoad has already run at this point, after every column was applied, so it saw
-            // the fully populated entity.
             return entity;
         } catch (Exception e) {
             logger.error("映射结果集到实体对象时发生错误", e);
@@ -378,8 +374,6 @@ public class JdbcDao extends BaseJdbcDao implements IJdbcDao {
 
                 // 跳过class字段，未保存实体的id字段
                 if (!"class".equals(fieldName) && !("id".equals(fieldName) && !entity.isModify())) {
-                    // Column and value are added together, so index i of both lists always refers
-                    // to the same field, even when a field is skipped after an access failure.
                     columns.add(columnName);
                     values.add(value);
                 }
