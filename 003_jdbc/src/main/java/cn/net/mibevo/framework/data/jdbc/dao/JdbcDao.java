@@ -14,7 +14,6 @@ import cn.net.mibevo.framework.data.jdbc.entity.Model;
 import cn.net.mibevo.framework.data.jdbc.util.EntityClassUtil;
 
 import java.io.Serializable;
-import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.sql.PreparedStatement;
@@ -61,7 +60,6 @@ public class JdbcDao extends BaseJdbcDao implements IJdbcDao {
      */
     public JdbcDao(DataSource dataSource) {
         super(dataSource);
-        // Runs after super so that the dataSource field is already set when initDialect reads it.
         initDialect();
     }
     
@@ -101,7 +99,6 @@ public class JdbcDao extends BaseJdbcDao implements IJdbcDao {
     @Override
     public void setDataSource(DataSource dataSource) {
         logger.debug("设置数据源: {}", dataSource);
-        // The field is assigned before initDialect because initDialect reads it.
         this.dataSource = dataSource;
         initDialect(); // 重新初始化方言
     }
@@ -123,8 +120,8 @@ public class JdbcDao extends BaseJdbcDao implements IJdbcDao {
         while (clazz != null && !clazz.equals(Object.class)) {
             for (Field field : clazz.getDeclaredFields()) {
 
-                Transient columnAnnotation = field.getAnnotation(Transient.class);
-                if (columnAnnotation !=null || Modifier.isStatic(field.getModifiers())){
+                Transient transientAnnotation = field.getAnnotation(Transient.class);
+                if (transientAnnotation !=null || Modifier.isStatic(field.getModifiers())){
                     continue;
                 }
 
@@ -317,7 +314,7 @@ public class JdbcDao extends BaseJdbcDao implements IJdbcDao {
         try {
             // The entity class needs a no-argument constructor. Without one, the exception is
             // caught below and null is returned for the row.
-            T entity = (T) clazz.getDeclaredConstructor().newInstance();
+            T entity = clazz.getDeclaredConstructor().newInstance();
             
             // 获取ResultSet的元数据
             ResultSetMetaData metaData = rs.getMetaData();
@@ -339,8 +336,6 @@ public class JdbcDao extends BaseJdbcDao implements IJdbcDao {
             // 在设置完所有属性后调用postLoad钩子方法
             entity.postLoad();
             
-            // postLoad has already run at this point, after every column was applied, so it saw
-            // the fully populated entity.
             return entity;
         } catch (Exception e) {
             logger.error("映射结果集到实体对象时发生错误", e);
@@ -379,8 +374,6 @@ public class JdbcDao extends BaseJdbcDao implements IJdbcDao {
 
                 // 跳过class字段，未保存实体的id字段
                 if (!"class".equals(fieldName) && !("id".equals(fieldName) && !entity.isModify())) {
-                    // Column and value are added together, so index i of both lists always refers
-                    // to the same field, even when a field is skipped after an access failure.
                     columns.add(columnName);
                     values.add(value);
                 }
@@ -1726,16 +1719,15 @@ public class JdbcDao extends BaseJdbcDao implements IJdbcDao {
     public <T extends Model<KEY>, KEY extends Serializable> T getEntityByWhere(String tableName, Class<T> clazz, WhereBuilder whereBuilder) {
         try {
             // 添加LIMIT 1
-            WhereBuilder limitedWhereBuilder = whereBuilder;
-            // limitedWhereBuilder is the caller's own object, not a copy. The limit stays on the
+            // whereBuilder is the caller's own object, not a copy. The limit stays on the
             // builder that was passed in and carries into any later query built from it.
-            limitedWhereBuilder.limit(1);
+            whereBuilder.limit(1);
 
             // 构建查询
             SqlBuilder builder = SqlBuilder.create()
                     .select()
                     .from(tableName)
-                    .where(limitedWhereBuilder);
+                    .where(whereBuilder);
 
             return queryForObject(builder.getSql(), rs -> mapResultSetToEntity(rs, clazz), builder.getParameters());
         } catch (SQLException e) {
@@ -1849,15 +1841,13 @@ public class JdbcDao extends BaseJdbcDao implements IJdbcDao {
     @Override
     public <T> T queryByWhere(WhereBuilder whereBuilder, Function<ResultSet, T> rowMapper) throws SQLException {
         // 添加LIMIT 1
-        WhereBuilder limitedWhereBuilder = whereBuilder;
-        // Same aliasing as in getEntityByWhere: limit(1) is set on the caller's WhereBuilder
-        // itself.
-        limitedWhereBuilder.limit(1);
+        // As in getEntityByWhere, limit(1) is set on the caller's WhereBuilder itself.
+        whereBuilder.limit(1);
 
         SqlBuilder builder = SqlBuilder.create()
                 .select("*")
                 .from(getTableName())
-                .where(limitedWhereBuilder);
+                .where(whereBuilder);
 
         return queryForObject(builder.getSql(), rowMapper, builder.getParameters());
     }
@@ -2182,8 +2172,7 @@ public class JdbcDao extends BaseJdbcDao implements IJdbcDao {
 
     @Override
     public String getTableName(Class clazz) {
-        Annotation annotation = clazz.getAnnotation(Table.class);
-        Table tableAnnotation = (Table) annotation;
+        Table tableAnnotation = (Table) clazz.getAnnotation(Table.class);
         if (tableAnnotation!=null){
             return tableAnnotation.value();
         }
