@@ -5,10 +5,6 @@ package cn.net.mibevo.framework.generate.input.erstudio.model;
  *
  */
 public class Algorithm_Property extends AbstractModel {
-    /**
-     * Fixed at 1. Keep it while the serialized fields stay compatible, and change it when they do
-     * not, or old serialized data may fail to load.
-     */
     private static final long serialVersionUID = 1L;
 
     /**
@@ -50,14 +46,9 @@ public class Algorithm_Property extends AbstractModel {
      * 设置算法属性ID（主键）
      */
     public String getAlgorithm_Property_ID() {
-        // All fields default to an empty string, so getters return null only after a setter was
-        // given null.
         return algorithm_Property_ID;
     }
 
-    /**
-     * Stored as given. Nothing checks that the ID refers to an existing row or is unique.
-     */
     public void setAlgorithm_Property_ID(String algorithm_Property_ID) {
         this.algorithm_Property_ID = algorithm_Property_ID;
     }
@@ -124,9 +115,6 @@ public class Algorithm_Property extends AbstractModel {
         return row_Time_Stamp;
     }
 
-    /**
-     * The timestamp is kept as text and is never parsed or compared here.
-     */
     public void setRow_Time_Stamp(String row_Time_Stamp) {
         this.row_Time_Stamp = row_Time_Stamp;
     }

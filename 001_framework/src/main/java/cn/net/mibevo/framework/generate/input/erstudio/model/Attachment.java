@@ -5,9 +5,6 @@ package cn.net.mibevo.framework.generate.input.erstudio.model;
  *
  */
 public class Attachment extends AbstractModel {
-    /**
-     * Fixed at 1. Change it only when the serialized form changes incompatibly.
-     */
     private static final long serialVersionUID = 1L;
 
     /**
@@ -54,13 +51,9 @@ public class Attachment extends AbstractModel {
      * 设置附件ID（主键）
      */
     public String getAttachment_ID() {
-        // Every field starts as an empty string, so a fresh instance never returns null.
         return attachment_ID;
     }
 
-    /**
-     * The ID is kept as given, without checks for format, uniqueness or matching rows.
-     */
     public void setAttachment_ID(String attachment_ID) {
         this.attachment_ID = attachment_ID;
     }
@@ -124,8 +117,6 @@ public class Attachment extends AbstractModel {
      * 设置附件数据类型
      */
     public String getAttachment_Data_Type() {
-        // The data type is plain text. Nothing ties it to value_Default_ID or checks that the
-        // default fits it.
         return attachment_Data_Type;
     }
 

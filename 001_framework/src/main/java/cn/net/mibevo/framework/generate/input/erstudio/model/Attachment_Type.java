@@ -5,9 +5,6 @@ package cn.net.mibevo.framework.generate.input.erstudio.model;
  *
  */
 public class Attachment_Type extends AbstractModel {
-    /**
-     * Fixed at 1. Change it only when the serialized form changes incompatibly.
-     */
     private static final long serialVersionUID = 1L;
 
     /**
@@ -44,7 +41,6 @@ public class Attachment_Type extends AbstractModel {
      * 设置附件类型ID（主键）
      */
     public String getAttachment_Type_ID() {
-        // Fields default to an empty string, so getters return null only after a null was set.
         return attachment_Type_ID;
     }
 
@@ -89,8 +85,6 @@ public class Attachment_Type extends AbstractModel {
      * 设置是否为用户定义
      */
     public String getIs_User_Defined() {
-        // A String, not a boolean. Any text is kept as stored, and callers decide which values
-        // mean true.
         return is_User_Defined;
     }
 

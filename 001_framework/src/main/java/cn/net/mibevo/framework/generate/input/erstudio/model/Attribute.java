@@ -5,10 +5,6 @@ package cn.net.mibevo.framework.generate.input.erstudio.model;
  * 用于存储ER Studio中属性的相关信息
  */
 public class Attribute extends AbstractModel {
-    /**
-     * Fixed at 1; change it only when the serialized form changes incompatibly. Every field is a
-     * String that starts empty, so numbers and flags are never parsed or checked in this class.
-     */
     private static final long serialVersionUID = 1L;
     
     /**
@@ -270,8 +266,6 @@ public class Attribute extends AbstractModel {
      * 设置属性ID（外键）。 
      */
     public String getAttribute_ID() {
-        // attributeId and attribute_ID are separate fields. Setting one leaves the other
-        // unchanged.
         return attribute_ID;
     }
 
@@ -283,8 +277,6 @@ public class Attribute extends AbstractModel {
      * 设置实体ID（外键）。 
      */
     public String getEntity_ID() {
-        // entityId and entity_ID are likewise independent, and bean tools see them as two
-        // properties.
         return entity_ID;
     }
 
@@ -417,7 +409,6 @@ public class Attribute extends AbstractModel {
      * 设置是否可为空。 
      */
     public String getNullable() {
-        // Nullability is text, not a boolean, and is kept exactly as set.
         return nullable;
     }
 
@@ -429,8 +420,6 @@ public class Attribute extends AbstractModel {
      * 设置长度。 
      */
     public String getLength() {
-        // Length and scale stay text until a caller parses them, e.g. "10" and "2". An empty value
-        // makes Integer.parseInt throw.
         return length;
     }
 
@@ -453,8 +442,6 @@ public class Attribute extends AbstractModel {
      * 设置是否为自增列。 
      */
     public String getIdentityColumn() {
-        // Identity flag, seed and increment are stored separately. Nothing requires a seed or step
-        // when the column is marked identity.
         return identityColumn;
     }
 
@@ -488,8 +475,6 @@ public class Attribute extends AbstractModel {
      * 设置序号。 
      */
     public String getSequenceNo() {
-        // The sequence number is text, so ordering by it compares characters: "10" sorts before
-        // "9" unless it is parsed first.
         return sequenceNo;
     }
 
@@ -611,7 +596,6 @@ public class Attribute extends AbstractModel {
      * 设置空值比例。 
      */
     public String getPercentNull() {
-        // No range or format check here, so "0.5" and "50" are both accepted.
         return percentNull;
     }
 
@@ -623,7 +607,6 @@ public class Attribute extends AbstractModel {
      * 设置标记位。 
      */
     public String getFlags() {
-        // Flag values are kept as raw text. No bits are decoded in this class.
         return flags;
     }
 
@@ -646,15 +629,9 @@ public class Attribute extends AbstractModel {
      * 设置NST标记。 
      */
     public String getNSTFlag() {
-        // Under JavaBeans naming this getter gives the property "NSTFlag", because the name after
-        // "get" starts with two capitals. Binding by property name must use that spelling, not the
-        // field name nSTFlag.
         return nSTFlag;
     }
 
-    /**
-     * The setter maps to the same "NSTFlag" property as the getter.
-     */
     public void setNSTFlag(String nSTFlag) {
         this.nSTFlag = nSTFlag;
     }
@@ -696,7 +673,6 @@ public class Attribute extends AbstractModel {
      * 设置行时间戳。 
      */
     public String getRow_Time_Stamp() {
-        // The row timestamp is text and is never parsed or compared here.
         return row_Time_Stamp;
     }
 

@@ -1,17 +1,9 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * Plain holder for one database role record. Every field is text, and every setter stores its
- * argument unchanged, with no parsing or checks.
- */
 public class Database_Role extends AbstractModel{
 
 	private static final long serialVersionUID = 1L;
 
-	/**
-	 * All fields start as "" so a fresh instance never returns null. A getter returns null only
-	 * after null is passed to its setter.
-	 */
 	private String database_Role_ID = "";
 	private String model_ID = "";
 	private String name_ID = "";
@@ -83,10 +75,6 @@ public class Database_Role extends AbstractModel{
 		this.flags = flags;
 	}
 
-	/**
-	 * Under the JavaBeans naming rule this getter maps to the property "NSTFlag", not "nSTFlag",
-	 * because the two letters after "get" are both upper case.
-	 */
 	public String getNSTFlag() {
 		return nSTFlag;
 	}

@@ -1,17 +1,9 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * Holder for one database user record. Its fields match the role holder, except that it has an
- * external name key where the role has an identification type.
- */
 public class Database_User extends AbstractModel{
 
 	private static final long serialVersionUID = 1L;
 	
-	/**
-	 * Each key is kept as text. Nothing here resolves it to the object it names, and the empty
-	 * default is not checked against anything.
-	 */
 	private String database_User_ID = "";
 	private String model_ID = "";
 	private String name_ID = "";
@@ -83,10 +75,6 @@ public class Database_User extends AbstractModel{
 		this.flags = flags;
 	}
 
-	/**
-	 * Bean introspection names this property "NSTFlag" rather than "nSTFlag", so any binding by
-	 * property name must use that spelling.
-	 */
 	public String getNSTFlag() {
 		return nSTFlag;
 	}

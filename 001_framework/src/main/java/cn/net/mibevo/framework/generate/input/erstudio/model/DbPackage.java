@@ -1,17 +1,9 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * Holder for one package record. Header and body are held as separate value keys, so setting one
- * leaves the other as it was.
- */
 public class DbPackage extends AbstractModel{
 
 	private static final long serialVersionUID = 1L;
 
-	/**
-	 * Fields default to "" rather than null, so string calls on a new instance do not throw until
-	 * a setter stores null.
-	 */
 	private String dbPackage_ID = "";
 	private String model_ID = "";
 	private String owner_ID = "";
@@ -92,9 +84,6 @@ public class DbPackage extends AbstractModel{
 		this.body_Value_ID = body_Value_ID;
 	}
 
-	/**
-	 * Introspection exposes this as the property "NSTFlag", keeping both leading capitals.
-	 */
 	public String getNSTFlag() {
 		return nSTFlag;
 	}

@@ -1,9 +1,5 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * Holder for one trigger record. It carries an entity key rather than a model key, unlike the
- * role, user, package and view holders.
- */
 public class DbTrigger extends AbstractModel{
 
 	private static final long serialVersionUID = 1L;
@@ -13,10 +9,6 @@ public class DbTrigger extends AbstractModel{
 	private String owner_ID = "";
 	private String name_ID = "";
 	private String description_ID = "";
-	/**
-	 * Type, flags and trigger action are raw text. No set of allowed values is enforced, so any
-	 * string, including "", is accepted.
-	 */
 	private String type = "";
 	private String flags = "";
 	private String trigger_Action = "";
@@ -100,9 +92,6 @@ public class DbTrigger extends AbstractModel{
 		this.value_ID = value_ID;
 	}
 
-	/**
-	 * Bean introspection maps this getter to the property "NSTFlag", not "nSTFlag".
-	 */
 	public String getNSTFlag() {
 		return nSTFlag;
 	}

@@ -1,9 +1,5 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * Holder for one view record. The name, definition, notes and owner keys use camel-case "Id" names
- * while the other keys use "_ID", so accessors read getNameId rather than getName_ID.
- */
 public class DbView extends AbstractModel{
 
 	private static final long serialVersionUID = 1L;
@@ -12,10 +8,6 @@ public class DbView extends AbstractModel{
 	private String model_ID = "";
 	private String inter_Model_View_ID = "";
 	private String nameId = "";
-	/**
-	 * Kept as text, not boolean. Callers must interpret it, and the default "" is neither true nor
-	 * false.
-	 */
 	private String is_User_Defined = "";
 	private String definitionId = "";
 	private String notesId = "";
@@ -23,9 +15,6 @@ public class DbView extends AbstractModel{
 	private String nSTFlag = "";
 	private String compareFlags = "";
 	private String global_User_ID = "";
-	/**
-	 * The time stamp is stored as raw text; no date parsing or ordering happens here.
-	 */
 	private String row_Time_Stamp = "";
 	
 	public DbView() {

@@ -1,9 +1,5 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * Holder for one default-value record, linked by a dictionary object key. The name and text fields
- * hold key strings exactly as given.
- */
 public class Defaults extends AbstractModel{
 
 	private static final long serialVersionUID = 1L;
@@ -14,10 +10,6 @@ public class Defaults extends AbstractModel{
 	private String defaultTextId = "";
 	private String nSTFlag = "";
 	private String global_User_ID = "";
-	/**
-	 * Stored as text with an empty default. No time stamp is generated or compared when a setter
-	 * runs.
-	 */
 	private String row_Time_Stamp = "";
 	
 	public Defaults() {

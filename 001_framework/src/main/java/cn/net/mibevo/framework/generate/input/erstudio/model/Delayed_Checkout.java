@@ -1,9 +1,5 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * Holder for one delayed checkout record. It pairs an object key with a dependency key and type,
- * and has no model or entity key field.
- */
 public class Delayed_Checkout extends AbstractModel{
 
 	private static final long serialVersionUID = 1L;
@@ -12,10 +8,6 @@ public class Delayed_Checkout extends AbstractModel{
 	private String objectTechKey = "";
 	private String dependencyType = "";
 	private String dependencyTechKey = "";
-	/**
-	 * Note the mixed case in "uniqueObject_Id". The getter and setter follow it, so any name-based
-	 * mapping must match that spelling exactly.
-	 */
 	private String uniqueObject_Id = "";
 	private String objectType = "";
 	private String flags = "";

@@ -1,44 +1,21 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * Holder for diagram-level header data. Every value, including dates, coordinates and sizes, is
- * text and nothing is parsed, so "" and non-numeric input are stored without error.
- */
 public class Diagram extends AbstractModel{
 
-	/**
-	 * Fixed at 1L, so adding or removing fields does not change this number automatically.
-	 */
 	private static final long serialVersionUID = 1L;
 	
 	private String diagramId = "";
-	/**
-	 * version_ID and versionId are two independent fields with separate accessors. Writing one
-	 * never changes the other.
-	 */
 	private String version_ID = "";
 	private String versionId = "";
 	private String lastUpdate = "";
 	private String createDate = "";
 	private String activeModel = "";
 	private String activeSubmodel = "";
-	/**
-	 * Bean introspection maps getVSplitterPosition to the property "VSplitterPosition", keeping
-	 * both capitals rather than "vSplitterPosition".
-	 */
 	private String vSplitterPosition = "";
-	/**
-	 * x, y, width and height stay strings. A caller doing arithmetic must parse them and handle ""
-	 * itself, since "" does not parse as a number.
-	 */
 	private String x = "";
 	private String y = "";
 	private String width = "";
 	private String height = "";
-	/**
-	 * diagramNameId and diagramName are separate fields, and neither is filled from the other. A
-	 * value set on one is not reflected in the other.
-	 */
 	private String diagramNameId = "";
 	private String authorId = "";
 	private String companyId = "";
@@ -52,9 +29,6 @@ public class Diagram extends AbstractModel{
 	private String codePage = "";
 	private String signatureGUID = "";
 	private String releaseName = "";
-	/**
-	 * Flags are held as raw text. No bit values are decoded or checked here.
-	 */
 	private String flags = "";
 	private String global_User_ID = "";
 	private String row_Time_Stamp = "";

@@ -1,47 +1,23 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * Display settings of one diagram, all held as plain strings with no parsing or validation. Each
- * field has only a get/set pair, so any conversion to numbers or flags is left to the caller.
- */
 public class DiagramDisplay extends AbstractModel {
 
-	/**
-	 * Java serialization compares this fixed version when reading a stored instance. Changing it
-	 * makes earlier serialized copies unreadable. Keeping it at 1 after adding or removing fields
-	 * relies on the default field matching.
-	 */
 	private static final long serialVersionUID = 1L;
 
 	private String diagramId;
 
 	private String modelId;
 
-	/**
-	 * This is a separate field from submodel_ID below. Setting one never updates the other.
-	 */
 	private String submodelId;
 
 	private String diagramDisplay_ID;
 
-	/**
-	 * This is kept alongside submodelId. A caller that fills only one of them leaves the other as
-	 * the empty string.
-	 */
 	private String submodel_ID;
 
 	private String platformId;
 
-	/**
-	 * Animate and the show, hide, shadow and straight-line settings are strings, not booleans. The
-	 * empty default is neither true nor false here.
-	 */
 	private String animate;
 
-	/**
-	 * Zoom factor and the view size and scroll values below stay as text. A string comparison is
-	 * lexical, so "10" orders before "9" unless the caller parses them first.
-	 */
 	private String zoomFactor;
 
 	private String hviewSize;
@@ -52,9 +28,6 @@ public class DiagramDisplay extends AbstractModel {
 
 	private String verticalScrollPosition;
 
-	/**
-	 * Page orientation and size are free text; no set of allowed values is enforced here.
-	 */
 	private String pageOrientation;
 
 	private String pageSize;
@@ -89,10 +62,6 @@ public class DiagramDisplay extends AbstractModel {
 
 	private String global_User_ID;
 
-	/**
-	 * The timestamp is stored exactly as received and is never parsed as a date. Comparing two
-	 * values as strings does not compare them as times.
-	 */
 	private String row_Time_Stamp;
 
 	private String showSchemaObjEdge;
@@ -119,10 +88,6 @@ public class DiagramDisplay extends AbstractModel {
 
 	private String transformationDisplayFormat;
 
-	/**
-	 * Every field starts as the empty string, so a new instance never returns null from a getter.
-	 * A setter given null stores it, and that getter then returns null.
-	 */
 	public DiagramDisplay() {
 		super();
 		diagramId = "";
@@ -181,8 +146,6 @@ public class DiagramDisplay extends AbstractModel {
 	 *            the diagramId to set
 	 */
 	public void setDiagramId(String diagramId) {
-		// The reference is stored as given, with no trimming or null check. The same holds for
-		// every setter in this class.
 		this.diagramId = diagramId;
 	}
 
@@ -220,9 +183,6 @@ public class DiagramDisplay extends AbstractModel {
 	 * @return the diagramDisplay_ID
 	 */
 	public String getDiagramDisplay_ID() {
-		// Bean introspection takes the property name "diagramDisplay_ID" from this getter.
-		// Renaming the method changes the name such tools look up, even if the field keeps its
-		// name.
 		return diagramDisplay_ID;
 	}
 

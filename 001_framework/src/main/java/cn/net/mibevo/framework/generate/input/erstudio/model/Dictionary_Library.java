@@ -1,9 +1,5 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * One dictionary library entry whose name, description and value are kept as ID strings. None of
- * these IDs is resolved or checked against another object here.
- */
 public class Dictionary_Library extends AbstractModel {
 	
 	private static final long serialVersionUID = 1L;
@@ -16,19 +12,12 @@ public class Dictionary_Library extends AbstractModel {
 	
 	private String description_ID;
 	
-	/**
-	 * This flag is text rather than a boolean. The empty default set in the constructor is neither
-	 * true nor false.
-	 */
 	private String is_System;
 	
 	private String value_ID;
 	
 	private String global_User_ID;
 
-	/**
-	 * All fields start empty, so getters return "" rather than null until a setter stores null.
-	 */
 	public Dictionary_Library() {
 		super();
 		this.dictionary_Library_ID = "";

@@ -1,9 +1,5 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * Holds the ID text tying a dictionary object to its data dictionary and its type. No lookup of
- * those IDs happens in this class.
- */
 public class Dictionary_Object extends AbstractModel {
 
 	private static final long serialVersionUID = 1L;
@@ -12,19 +8,12 @@ public class Dictionary_Object extends AbstractModel {
 
 	private String data_Dictionary_ID;
 
-	/**
-	 * Matching this against a Dictionary_Object_Type is left to the caller; this class only holds
-	 * the text.
-	 */
 	private String dictionary_Object_Type_ID;
 
 	private String property_Value_Data_Type;
 
 	private String global_User_ID;
 
-	/**
-	 * All five fields start as "", so a new instance never returns null from a getter.
-	 */
 	public Dictionary_Object() {
 		super();
 		dictionary_Object_ID = "";

@@ -1,9 +1,5 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * Parent, child and ultimate parent IDs are separate strings. Nothing here checks that they form a
- * consistent tree or that a child differs from its parent.
- */
 public class Dictionary_Object_Link extends AbstractModel {
 
 	private static final long serialVersionUID = 1L;
@@ -20,19 +16,12 @@ public class Dictionary_Object_Link extends AbstractModel {
 
 	private String nodeNameID;
 
-	/**
-	 * The level is text, so a string comparison puts "10" before "2". Parse it before ordering
-	 * nodes by depth.
-	 */
 	private String nodeLevel;
 
 	private String isBottomLevel;
 
 	private String global_User_ID;
 
-	/**
-	 * Every field starts as "", so an unset parent or child reads as empty, not null.
-	 */
 	public Dictionary_Object_Link() {
 		super();
 		dictionary_Object_Link_ID = "";
@@ -155,8 +144,6 @@ public class Dictionary_Object_Link extends AbstractModel {
 	 * @return the isBottomLevel
 	 */
 	public String getIsBottomLevel() {
-		// Bean introspection names this property "isBottomLevel". Being a String, it is not
-		// treated as a boolean "is" property.
 		return isBottomLevel;
 	}
 

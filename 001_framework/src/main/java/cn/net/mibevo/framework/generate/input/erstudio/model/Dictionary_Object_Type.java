@@ -1,9 +1,5 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * A type entry whose name, type text and data type are stored as given. Nothing checks them
- * against a fixed list of values.
- */
 public class Dictionary_Object_Type extends AbstractModel {
 
 	private static final long serialVersionUID = 1L;
@@ -16,9 +12,6 @@ public class Dictionary_Object_Type extends AbstractModel {
 
 	private String data_Type;
 
-	/**
-	 * Fields start as "", so getters never return null on a new instance.
-	 */
 	public Dictionary_Object_Type() {
 		super();
 		dictionary_Object_Type_ID = "";

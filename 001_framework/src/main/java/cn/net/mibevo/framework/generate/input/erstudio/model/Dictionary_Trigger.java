@@ -1,9 +1,5 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * One dictionary trigger with its name, description and value kept as ID strings. No ID is
- * resolved to another object here.
- */
 public class Dictionary_Trigger extends AbstractModel{
 
 	private static final long serialVersionUID = 1L;
@@ -16,9 +12,6 @@ public class Dictionary_Trigger extends AbstractModel{
 
 	private String description_ID;
 
-	/**
-	 * This flag is text, not a boolean. The empty default is neither true nor false.
-	 */
 	private String is_System;
 
 	private String trigger_Type;
@@ -27,18 +20,10 @@ public class Dictionary_Trigger extends AbstractModel{
 
 	private String value_ID;
 
-	/**
-	 * The getter is getDBMS_Type, and bean introspection keeps that property name as "DBMS_Type"
-	 * because its first two letters are upper case. That name does not match the field name
-	 * "dBMS_Type".
-	 */
 	private String dBMS_Type;
 
 	private String global_User_ID;
 
-	/**
-	 * All ten fields start as "", so a new instance never returns null from a getter.
-	 */
 	public Dictionary_Trigger() {
 		super();
 		dictionary_Trigger_ID = "";

@@ -5,25 +5,14 @@ package cn.net.mibevo.framework.generate.input.erstudio.model;
  */
 public class Disconnected_Nodes_Layout extends AbstractModel{
 
-	/**
-	 * This fixed serial version must stay unchanged for stored instances of this layout to read
-	 * back under Java serialization. Every layout value in the class is held as unparsed text.
-	 */
 	private static final long serialVersionUID = 1L;
 
 	private String disconnected_Nodes_Layout_ID;
 
 	private String submodel_ID;
 
-	/**
-	 * This flag is text. An empty value means it was never set, not that it is off.
-	 */
 	private String detect;
 
-	/**
-	 * Proportional and constant spacing are both kept for rows and columns. Nothing here decides
-	 * which one applies or rejects both being filled.
-	 */
 	private String proportionalRowSpacing;
 
 	private String proportionalColumnSpacing;
@@ -42,19 +31,11 @@ public class Disconnected_Nodes_Layout extends AbstractModel{
 
 	private String stagger;
 
-	/**
-	 * This is independent of stagger. Setting staggerBy does not switch stagger on, and clearing
-	 * stagger leaves staggerBy as it was.
-	 */
 	private String staggerBy;
 
 	private String global_User_ID;
 
 	
-	/**
-	 * All fourteen fields start as the empty string, so unset layout options read as "" rather
-	 * than null.
-	 */
 	public Disconnected_Nodes_Layout() {
 		super();
 		disconnected_Nodes_Layout_ID = "";

@@ -5,26 +5,14 @@ package cn.net.mibevo.framework.generate.input.erstudio.model;
  */
 public class Dock_Pos_Disp_Level extends AbstractModel{
 
-	/**
-	 * This fixed serial version must stay unchanged for stored instances to read back under Java
-	 * serialization.
-	 */
 	private static final long serialVersionUID = 1L;
 
 	private String dock_Pos_Disp_Level_ID;
 
 	private String docking_Position_ID;
 
-	/**
-	 * The display level is text, so a string comparison orders "10" before "2". Parse it before
-	 * comparing levels.
-	 */
 	private String display_Level;
 
-	/**
-	 * Parent and child side and relative position are four independent fields. Setting one side
-	 * leaves the other three unchanged.
-	 */
 	private String parent_Side;
 
 	private String child_Side;
@@ -35,17 +23,9 @@ public class Dock_Pos_Disp_Level extends AbstractModel{
 
 	private String global_User_ID;
 
-	/**
-	 * The timestamp is kept as raw text and never parsed. Comparing two values as strings does not
-	 * compare them as times.
-	 */
 	private String row_Time_Stamp;
 
 	
-	/**
-	 * Every field starts as "", so getters return empty text rather than null until a setter
-	 * stores null.
-	 */
 	public Dock_Pos_Disp_Level() {
 		super();
 		dock_Pos_Disp_Level_ID = "";

@@ -1,24 +1,11 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * Holds one record as plain strings. Every field starts as "", so a getter returns empty text, not
- * null, until a setter stores something else. Setters store whatever they get, null included, with
- * no check.
- */
 public class Docking_Position extends AbstractModel{
-	/**
-	 * Kept at 1L. If instances are serialized, changing it stops older serialized data from
-	 * reading back.
-	 */
 	private static final long serialVersionUID = 1L;
 	private String docking_Position_ID="";
 	private String view_Relationship_Display_ID="";
 	private String child_View_Display_ID="";
 	private String parent_View_Display_ID="";
-	/**
-	 * This is a separate field from view_Relationship_Display_ID, and setting one never changes
-	 * the other.
-	 */
 	private String relationshipDisplay_ID="";
 	private String parent_Entity_Display="";
 	private String child_Entity_Display="";
@@ -28,10 +15,6 @@ public class Docking_Position extends AbstractModel{
 	private String docking_Type="";
 	private String global_User_ID="";
 	private String row_Time_Stamp="";
-	/**
-	 * Accessor names keep the underscores, so under JavaBeans naming this is the property
-	 * docking_Position_ID.
-	 */
 	public String getDocking_Position_ID() {
 		return docking_Position_ID;
 	}

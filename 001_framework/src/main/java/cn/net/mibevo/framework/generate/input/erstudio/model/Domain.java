@@ -1,17 +1,9 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * One record of plain strings. Each field starts as "", so getters return empty text rather than
- * null until set, and setters take any value, null included.
- */
 public class Domain extends AbstractModel {
 	private static final long serialVersionUID = 1L;
 	private String domainId="";
 	private String dictionary_Object_ID="";
-	/**
-	 * Length, scale, identity seed and identity increment are strings too. Nothing here parses
-	 * them, so a caller turning "10" into a number must handle "" and non-numeric text itself.
-	 */
 	private String length="";
 	private String scale="";
 	private String nullable="";
@@ -33,10 +25,6 @@ public class Domain extends AbstractModel {
 	private String description_ID="";
 	private String notes_ID="";
 	private String nSTFlag="";
-	/**
-	 * Because isCategory is a String, its getter is getIsCategory, and JavaBeans sees a property
-	 * named isCategory, not category.
-	 */
 	private String isCategory="";
 	private String global_User_ID="";
 	private String row_Time_Stamp="";
@@ -172,11 +160,6 @@ public class Domain extends AbstractModel {
 	public void setNotes_ID(String notes_ID) {
 		this.notes_ID = notes_ID;
 	}
-	/**
-	 * The first two letters after "get" are both capitals, so JavaBeans naming keeps the property
-	 * as NSTFlag rather than the field name nSTFlag. Code that maps by property name must use
-	 * NSTFlag.
-	 */
 	public String getNSTFlag() {
 		return nSTFlag;
 	}

@@ -3,19 +3,11 @@ package cn.net.mibevo.framework.generate.input.erstudio.model;
 import java.util.LinkedList;
 import java.util.List;
 
-/**
- * A record of plain string fields plus the list of its attributes. The string fields start as "",
- * and setters store any value unchecked.
- */
 public class Entity extends AbstractModel{
 	private static final long serialVersionUID = 1L;
 	private String diagramId="";
 	private String modelId="";
 	private String entityId="";
-	/**
-	 * entityId and entity_ID are separate fields, as are modelId and model_ID. Writing one leaves
-	 * the other as it was.
-	 */
 	private String entity_ID="";
 	private String model_ID="";
 	private String entityNameId="";
@@ -140,30 +132,15 @@ public class Entity extends AbstractModel{
 		this.row_Time_Stamp = row_Time_Stamp;
 	}
 	
-	/**
-	 * This is package-private and created empty per instance, so each Entity starts with its own
-	 * list.
-	 */
 	List<Attribute> attributes = new LinkedList<Attribute>();
 	
-	/**
-	 * Appends in call order and returns this so calls can chain:
-	 * entity.addSubModel(a).addSubModel(b) leaves [a, b]. Duplicates are kept, and the list must
-	 * not have been set to null.
-	 */
 	public Entity addSubModel(Attribute submodel){
 		this.attributes.add(submodel);
 		return this;
 	}
-	/**
-	 * Returns the live list, not a copy, so changes made through it show up in this entity.
-	 */
 	public List<Attribute> getAttributes() {
 		return attributes;
 	}
-	/**
-	 * Replaces the list reference, so later addSubModel calls write into the list passed here.
-	 */
 	public void setAttributes(List<Attribute> attributes) {
 		this.attributes = attributes;
 	}

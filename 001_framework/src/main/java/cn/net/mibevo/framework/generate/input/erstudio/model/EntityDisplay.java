@@ -1,9 +1,5 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * A display record of plain strings plus a link to its Entity. String fields start as "", and
- * setters store any value unchecked.
- */
 public class EntityDisplay extends AbstractModel {
 	private static final long serialVersionUID = 1L;
 	private String diagramId="";
@@ -13,10 +9,6 @@ public class EntityDisplay extends AbstractModel {
 	private String entityDisplay_ID="";
 	private String submodel_ID="";
 	private String entity_ID="";
-	/**
-	 * Positions and sizes are kept as text. Nothing here parses them, so whoever converts them to
-	 * numbers must handle "".
-	 */
 	private String horizontalPosition="";
 	private String verticalPosition="";
 	private String cxEntity="";
@@ -83,11 +75,6 @@ public class EntityDisplay extends AbstractModel {
 	public void setVerticalPosition(String verticalPosition) {
 		this.verticalPosition = verticalPosition;
 	}
-	/**
-	 * getcxEntity and getCxEntity read the same field, and both setter spellings write it.
-	 * JavaBeans naming gives both spellings the property cxEntity, so a write through either is
-	 * seen by both. The same holds for cyEntity, cxEntityNode and cyEntityNode.
-	 */
 	public String getcxEntity() {
 		return cxEntity;
 	}
@@ -112,10 +99,6 @@ public class EntityDisplay extends AbstractModel {
 	public void setcyEntityNode(String cyEntityNode) {
 		this.cyEntityNode = cyEntityNode;
 	}
-	/**
-	 * Only lowercase-prefixed spellings exist for xEntityNode and yEntityNode, and their property
-	 * names are xEntityNode and yEntityNode.
-	 */
 	public String getxEntityNode() {
 		return xEntityNode;
 	}
@@ -176,10 +159,6 @@ public class EntityDisplay extends AbstractModel {
 	public void setCyEntityNode(String cyEntityNode) {
 		this.cyEntityNode = cyEntityNode;
 	}
-	/**
-	 * This is package-private and null until setEntity is called. Nothing checks it against
-	 * entityId or entity_ID.
-	 */
 	Entity entity;
 
 	public Entity getEntity() {

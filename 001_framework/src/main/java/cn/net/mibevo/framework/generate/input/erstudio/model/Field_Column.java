@@ -1,9 +1,5 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * A record of five string fields, each starting as "", so getters give empty text rather than null
- * until set. Setters store any value, null included.
- */
 public class Field_Column extends AbstractModel {
 	private static final long serialVersionUID = 1L;
 	private String field_Column_ID = "";

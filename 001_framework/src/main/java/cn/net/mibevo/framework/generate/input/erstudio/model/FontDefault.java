@@ -1,19 +1,10 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * A font settings record. Every value, including size and the bold, italic, underline and
- * strikeout settings, is a String starting as "". Nothing here parses or validates them, so a
- * caller reading size as a number must handle "".
- */
 public class FontDefault extends AbstractModel {
 	private static final long serialVersionUID = 1L;
 	private String diagramId="";
 	private String modelId="";
 	private String submodelId="";
-	/**
-	 * propertyId and fontProperty_ID are separate fields, as are submodelId and submodel_ID.
-	 * Setting one leaves the other as it was.
-	 */
 	private String propertyId="";
 	private String fontDefault_ID="";
 	private String fontProperty_ID="";

@@ -1,9 +1,5 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * A record of five strings starting as "". propertyId and fontProperty_ID are separate fields, and
- * writing one never updates the other.
- */
 public class FontProperty extends AbstractModel {
 	private static final long serialVersionUID = 1L;
 	private String propertyId="";

@@ -1,17 +1,7 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * Holds one hierarchical layout's settings, each as plain text. Every field starts as an empty
- * string rather than null, so a new instance can be read without null checks. No setter trims,
- * converts or checks its argument.
- */
 public class Hierarchical_Layout extends AbstractModel {
 
-    /**
-     * Kept fixed at 1L, so under Java serialization adding or removing fields does not change the
-     * stream identifier. Fields missing from an older stream come back null, not "", because field
-     * initializers are not run on deserialization.
-     */
     private static final long serialVersionUID = 1L;
 
     /**
@@ -154,10 +144,6 @@ public class Hierarchical_Layout extends AbstractModel {
         return this.hierarchical_Layout_ID;
     }
 
-    /**
-     * Stores the argument as given. Passing null replaces the empty default, and the getter then
-     * returns null; the same holds for every setter in this class.
-     */
     public void setHierarchical_Layout_ID(String hierarchical_Layout_ID) {
         this.hierarchical_Layout_ID = hierarchical_Layout_ID;
     }
@@ -178,10 +164,6 @@ public class Hierarchical_Layout extends AbstractModel {
         this.discardLevels = discardLevels;
     }
 
-    /**
-     * This value and minSlopePerMil are separate fields. Nothing here links them, so setting one
-     * leaves the other unchanged.
-     */
     public String getDisableMinSlopePerMil() {
         return this.disableMinSlopePerMil;
     }
@@ -190,9 +172,6 @@ public class Hierarchical_Layout extends AbstractModel {
         this.disableMinSlopePerMil = disableMinSlopePerMil;
     }
 
-    /**
-     * No range or number check is made here, so a non-numeric string is accepted and kept as is.
-     */
     public String getMinSlopePerMil() {
         return this.minSlopePerMil;
     }
@@ -233,10 +212,6 @@ public class Hierarchical_Layout extends AbstractModel {
         this.variableLevelSpacing = variableLevelSpacing;
     }
 
-    /**
-     * Horizontal and vertical edge spacing are set independently. A value given for one is never
-     * copied to the other.
-     */
     public String getHorizontalEdgeSpacing() {
         return this.horizontalEdgeSpacing;
     }
@@ -277,10 +252,6 @@ public class Hierarchical_Layout extends AbstractModel {
         this.quality = quality;
     }
 
-    /**
-     * The constant and proportional level spacings are both stored. Nothing here chooses between
-     * them or keeps only one.
-     */
     public String getConstantLevelSpacing() {
         return this.constantLevelSpacing;
     }
@@ -297,10 +268,6 @@ public class Hierarchical_Layout extends AbstractModel {
         this.proportionalLevelSpacing = proportionalLevelSpacing;
     }
 
-    /**
-     * The constant and proportional node spacings are likewise both kept as given, and neither one
-     * overrides the other here.
-     */
     public String getConstantNodeSpacing() {
         return this.constantNodeSpacing;
     }
@@ -333,10 +300,6 @@ public class Hierarchical_Layout extends AbstractModel {
         this.mergeEdgeChannels = mergeEdgeChannels;
     }
 
-    /**
-     * Has a public setter like every other field. Nothing in this class derives it from the
-     * spacing or routing fields.
-     */
     public String getCalculatedSize() {
         return this.calculatedSize;
     }
@@ -353,10 +316,6 @@ public class Hierarchical_Layout extends AbstractModel {
         this.portSharingMaximization = portSharingMaximization;
     }
 
-    /**
-     * The incremental-layout flags are strings, not booleans. "true", "1" and "" all pass
-     * unchanged, and any parsing is left to the reader.
-     */
     public String getReduceCrossingsInIncrementalLayout() {
         return this.reduceCrossingsInIncrementalLayout;
     }
@@ -381,9 +340,6 @@ public class Hierarchical_Layout extends AbstractModel {
         this.incrementalDisconnectedNodesLayout = incrementalDisconnectedNodesLayout;
     }
 
-    /**
-     * Set independently of the other incremental flags. Nothing here makes one imply another.
-     */
     public String getIncrementalComponentsLayout() {
         return this.incrementalComponentsLayout;
     }

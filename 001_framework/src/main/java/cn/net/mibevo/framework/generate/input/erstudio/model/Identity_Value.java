@@ -1,9 +1,5 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * Records an identity value for one table and column, all as text. Fields default to "", and
- * setters store their arguments unchanged, null included.
- */
 public class Identity_Value extends AbstractModel {
 
     private static final long serialVersionUID = 1L;
@@ -67,10 +63,6 @@ public class Identity_Value extends AbstractModel {
         return this.next_Valid_Value;
     }
 
-    /**
-     * The next value is a string, so no increment, overflow or number check happens here. A caller
-     * that needs a number must parse it first.
-     */
     public void setNext_Valid_Value(String next_Valid_Value) {
         this.next_Valid_Value = next_Valid_Value;
     }

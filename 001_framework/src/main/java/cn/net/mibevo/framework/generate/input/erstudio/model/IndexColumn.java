@@ -1,9 +1,5 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * One column entry of an index. The camel-case IDs and the underscore IDs are separate fields, and
- * filling one never fills its look-alike.
- */
 public class IndexColumn extends AbstractModel {
 
     private static final long serialVersionUID = 1L;
@@ -105,10 +101,6 @@ public class IndexColumn extends AbstractModel {
         return this.attributeId;
     }
 
-    /**
-     * This field and attribute_ID below are independent. This setter changes only attributeId, so
-     * code reading both must set both.
-     */
     public void setAttributeId(String attributeId) {
         this.attributeId = attributeId;
     }
@@ -133,9 +125,6 @@ public class IndexColumn extends AbstractModel {
         return this.indexes_ID;
     }
 
-    /**
-     * Kept apart from indexId above. Setting one leaves the other as it was.
-     */
     public void setIndexes_ID(String indexes_ID) {
         this.indexes_ID = indexes_ID;
     }
@@ -144,10 +133,6 @@ public class IndexColumn extends AbstractModel {
         return this.sequenceNo;
     }
 
-    /**
-     * The sequence number is text. Sorting columns by it as a string puts "10" before "9", so
-     * parse it before ordering.
-     */
     public void setSequenceNo(String sequenceNo) {
         this.sequenceNo = sequenceNo;
     }
@@ -156,9 +141,6 @@ public class IndexColumn extends AbstractModel {
         return this.sortOrdering;
     }
 
-    /**
-     * Stored unchecked; any value or null is accepted.
-     */
     public void setSortOrdering(String sortOrdering) {
         this.sortOrdering = sortOrdering;
     }

@@ -1,9 +1,5 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * Storage settings for one index, all held as text. Fields default to "", and no setter checks
- * ranges or converts values, so numeric limits hold only where a caller enforces them.
- */
 public class IndexStorage extends AbstractModel {
 
     private static final long serialVersionUID = 1L;
@@ -158,9 +154,6 @@ public class IndexStorage extends AbstractModel {
         return this.indexes_ID;
     }
 
-    /**
-     * Separate from indexId above. Setting one leaves the other unchanged.
-     */
     public void setIndexes_ID(String indexes_ID) {
         this.indexes_ID = indexes_ID;
     }
@@ -177,10 +170,6 @@ public class IndexStorage extends AbstractModel {
         return this.fillfactorPercent;
     }
 
-    /**
-     * The percentage is text. "80" and "80%" are both accepted as is, and nothing here bounds it
-     * to 0 through 100.
-     */
     public void setFillfactorPercent(String fillfactorPercent) {
         this.fillfactorPercent = fillfactorPercent;
     }
@@ -197,9 +186,6 @@ public class IndexStorage extends AbstractModel {
         return this.percentFree;
     }
 
-    /**
-     * percentFree and percentUsed are set independently. Nothing here relates the two values.
-     */
     public void setPercentFree(String percentFree) {
         this.percentFree = percentFree;
     }
@@ -216,10 +202,6 @@ public class IndexStorage extends AbstractModel {
         return this.minimumExtents;
     }
 
-    /**
-     * The minimum and maximum extents are not compared here. A minimum above the maximum is stored
-     * without complaint.
-     */
     public void setMinimumExtents(String minimumExtents) {
         this.minimumExtents = minimumExtents;
     }
@@ -236,9 +218,6 @@ public class IndexStorage extends AbstractModel {
         return this.initialExtentSize;
     }
 
-    /**
-     * Sizes are kept without a unit or number check, so "64" and "64K" both pass unchanged.
-     */
     public void setInitialExtentSize(String initialExtentSize) {
         this.initialExtentSize = initialExtentSize;
     }
@@ -263,9 +242,6 @@ public class IndexStorage extends AbstractModel {
         return this.minimumTransactions;
     }
 
-    /**
-     * As with extents, the minimum and maximum transaction counts are never compared here.
-     */
     public void setMinimumTransactions(String minimumTransactions) {
         this.minimumTransactions = minimumTransactions;
     }

@@ -1,9 +1,5 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * One index definition. Fields ending in Id, such as isUniqueId or noSortId, hold text like every
- * other field, and no setter maps them to booleans or checks them.
- */
 public class Indexes extends AbstractModel {
 
     private static final long serialVersionUID = 1L;
@@ -150,9 +146,6 @@ public class Indexes extends AbstractModel {
         return this.indexes_ID;
     }
 
-    /**
-     * This field and indexId are separate. Setting one leaves the other as it was.
-     */
     public void setIndexes_ID(String indexes_ID) {
         this.indexes_ID = indexes_ID;
     }
@@ -161,9 +154,6 @@ public class Indexes extends AbstractModel {
         return this.entity_ID;
     }
 
-    /**
-     * This field and entityId are likewise independent of each other.
-     */
     public void setEntity_ID(String entity_ID) {
         this.entity_ID = entity_ID;
     }
@@ -196,9 +186,6 @@ public class Indexes extends AbstractModel {
         return this.hashSize;
     }
 
-    /**
-     * hashSize and hashSizeTypeId are stored apart. Nothing here pairs a size with its type.
-     */
     public void setHashSize(String hashSize) {
         this.hashSize = hashSize;
     }
@@ -255,10 +242,6 @@ public class Indexes extends AbstractModel {
         return this.flags;
     }
 
-    /**
-     * Flags are strings, so no bit masking can be done on them here. A caller must parse the value
-     * before testing bits.
-     */
     public void setFlags(String flags) {
         this.flags = flags;
     }
@@ -267,11 +250,6 @@ public class Indexes extends AbstractModel {
         return this.nSTFlag;
     }
 
-    /**
-     * Bean tools name this property "NSTFlag", not "nSTFlag". java.beans leaves a name unchanged
-     * when its first two letters are upper case, so a mapping keyed on the field name will not
-     * match.
-     */
     public void setNSTFlag(String nSTFlag) {
         this.nSTFlag = nSTFlag;
     }

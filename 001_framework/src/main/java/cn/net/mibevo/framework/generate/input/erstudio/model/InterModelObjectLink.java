@@ -1,9 +1,5 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * Pairs an object ID with an inter-model relationship ID, both as text. Nothing here checks that
- * either one refers to an existing record.
- */
 public class InterModelObjectLink extends AbstractModel {
 
     private static final long serialVersionUID = 1L;
@@ -13,9 +9,6 @@ public class InterModelObjectLink extends AbstractModel {
     */
     private String interModelObjectLink_ID = "";
 
-    /**
-     * Defaults to "" like the other fields, so an unset link holds empty IDs rather than null.
-     */
     private String uniqueObject_ID = "";
 
     /**

@@ -1,9 +1,5 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * Holds only a relationship ID and a global user ID. InterModelObjectLink carries a field of the
- * same name, interModelRelationship_ID.
- */
 public class InterModelRelationship extends AbstractModel {
 
     private static final long serialVersionUID = 1L;

@@ -1,9 +1,5 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * Holds text under a string ID. The setter stores the given reference and the getter returns it,
- * with no copy, trim or size limit here.
- */
 public class LargeString extends AbstractModel {
 
     private static final long serialVersionUID = 1L;

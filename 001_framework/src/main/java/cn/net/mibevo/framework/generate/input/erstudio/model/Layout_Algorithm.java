@@ -1,9 +1,5 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * A named layout algorithm with its description. All five fields start as "", and setters accept
- * any value, null included.
- */
 public class Layout_Algorithm extends AbstractModel {
 
     private static final long serialVersionUID = 1L;
@@ -46,10 +42,6 @@ public class Layout_Algorithm extends AbstractModel {
         return this.name;
     }
 
-    /**
-     * The name is not checked here for blankness or uniqueness, so two instances may share one
-     * name.
-     */
     public void setName(String name) {
         this.name = name;
     }

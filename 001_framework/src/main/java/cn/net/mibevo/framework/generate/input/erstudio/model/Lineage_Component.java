@@ -1,10 +1,5 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * Every field is text that defaults to "", so a new instance returns "" rather than null. That
- * holds until a setter is given null, because setters store the value as passed, without trimming
- * or checks.
- */
 public class Lineage_Component extends AbstractModel {
 
 	private static final long serialVersionUID = 1L;

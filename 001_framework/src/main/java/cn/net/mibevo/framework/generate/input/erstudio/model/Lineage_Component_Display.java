@@ -1,9 +1,5 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * Coordinates are kept as text defaulting to "". Callers must parse them before doing arithmetic,
- * and a value that is not a number passes through unchanged.
- */
 public class Lineage_Component_Display extends AbstractModel {
 
 	private static final long serialVersionUID = 1L;
@@ -15,10 +11,6 @@ public class Lineage_Component_Display extends AbstractModel {
 	private String yNode = "";
 	private String cxNode = "";
 	private String cyNode = "";
-	/**
-	 * The backup coordinates are separate fields. Setting xNode leaves xNodeBackup untouched, and
-	 * nothing here copies one set into the other.
-	 */
 	private String xNodeBackup = "";
 	private String yNodeBackup = "";
 	private String cxNodeBackup = "";
@@ -49,10 +41,6 @@ public class Lineage_Component_Display extends AbstractModel {
 		this.submodel_ID = submodel_ID;
 	}
 
-	/**
-	 * This is spelled getxNode, not getXNode, because bean introspection reads getXNode as
-	 * property "XNode". This form keeps the property name equal to the field name xNode.
-	 */
 	public String getxNode() {
 		return xNode;
 	}

@@ -1,10 +1,5 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * Every field is text starting as "", flags included, so no bit tests happen here. A caller that
- * needs individual flags must parse the string first. Setters store their argument as given, so
- * null replaces the "" default.
- */
 public class Lineage_Stream extends AbstractModel {
 
 	private static final long serialVersionUID = 1L;

@@ -1,9 +1,5 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * Connector, name and description layout values are all raw text defaulting to "". This class
- * neither parses nor validates them, so "-12" and a non-number are both stored unchanged.
- */
 public class Lineage_Stream_Display extends AbstractModel {
 
 	private static final long serialVersionUID = 1L;
@@ -12,10 +8,6 @@ public class Lineage_Stream_Display extends AbstractModel {
 	private String lineage_Stream_ID = "";
 	private String submodel_ID = "";
 	private String desiredRoutingStyle = "";
-	/**
-	 * The parent and child connector fields are independent sets. Setting a parent value never
-	 * updates the matching child value, and the reverse also holds.
-	 */
 	private String parentConnectorFlags = "";
 	private String parentConnectorOffsetX = "";
 	private String parentConnectorOffsetY = "";
@@ -35,10 +27,6 @@ public class Lineage_Stream_Display extends AbstractModel {
 	private String descriptionOffsetX = "";
 	private String descriptionOffsetY = "";
 	private String descriptionOrientation = "";
-	/**
-	 * Setters accept null and store it. A getter can therefore return null after a setter call,
-	 * even though every field starts as "".
-	 */
 	private String global_User_ID = "";
 
 	public String getLineage_Stream_Display_ID() {
@@ -145,11 +133,6 @@ public class Lineage_Stream_Display extends AbstractModel {
 		this.dockingType = dockingType;
 	}
 
-	/**
-	 * The cx and cy accessors keep a lowercase letter after "get" to mirror the field names.
-	 * Introspection maps getcxName to property "cxName", the same name getCxName would give, so
-	 * either spelling binds to this field.
-	 */
 	public String getcxName() {
 		return cxName;
 	}

@@ -1,9 +1,5 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * Every field is text defaulting to "", so getters return "" until a setter stores null. The ID
- * fields are plain strings, and no link to any other row is checked here.
- */
 public class Lineage_Stream_Member extends AbstractModel {
 
 	private static final long serialVersionUID = 1L;

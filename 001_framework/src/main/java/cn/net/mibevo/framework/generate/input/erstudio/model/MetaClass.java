@@ -8,10 +8,6 @@ public class MetaClass extends AbstractModel {
 	private String metaClass_Name = "";
 	private String description = "";
 	private String global_User_ID = "";
-	/**
-	 * The time stamp is held as text, so ordering rows by it compares characters, not times. Parse
-	 * it before comparing. Setters store values unchanged.
-	 */
 	private String row_Time_Stamp = "";
 
 	public String getMetaClass_ID() {

@@ -1,9 +1,6 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
 public class MetaClass_Member extends AbstractModel {
-	/**
-	 * Fields start as "", so getters return "" rather than null until a setter stores null.
-	 */
 	private static final long serialVersionUID = 1L;
 
 	private String metaClass_Member_ID = "";
@@ -11,10 +8,6 @@ public class MetaClass_Member extends AbstractModel {
 	private String name = "";
 	private String label = "";
 	private String table_Row_ID = "";
-	/**
-	 * sequenceNo is text, so sorting on it is lexical: "10" sorts before "9". Parse it to a number
-	 * before ordering members.
-	 */
 	private String sequenceNo = "";
 	private String global_User_ID = "";
 	private String row_Time_Stamp = "";

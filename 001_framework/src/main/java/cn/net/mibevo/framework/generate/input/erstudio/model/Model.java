@@ -3,19 +3,11 @@ package cn.net.mibevo.framework.generate.input.erstudio.model;
 import java.util.LinkedList;
 import java.util.List;
 
-/**
- * Sizing and overhead values such as rowOverhead and blobBlockSize are kept as text defaulting to
- * "". Any calculation with them needs parsing first.
- */
 public class Model extends AbstractModel {
 
 	private static final long serialVersionUID = 1L;
 
 	private String diagramId = "";
-	/**
-	 * modelId and model_ID are separate fields, and setting one never changes the other. Read the
-	 * id through the same accessor that was used to fill it.
-	 */
 	private String modelId = "";
 	private String model_ID = "";
 	private String modelType = "";
@@ -205,32 +197,17 @@ public class Model extends AbstractModel {
 		this.row_Time_Stamp = row_Time_Stamp;
 	}
 
-	/**
-	 * This list is package-private, so classes in this package can reach it directly and bypass
-	 * addSubModel. It starts empty rather than null.
-	 */
 	List<Submodel> submodels = new LinkedList<Submodel>();
 
-	/**
-	 * Appends and returns this so calls can be chained. For example,
-	 * model.addSubModel(a).addSubModel(b) keeps a before b. Duplicates are not rejected.
-	 */
 	public Model addSubModel(Submodel submodel) {
 		this.submodels.add(submodel);
 		return this;
 	}
 
-	/**
-	 * Returns the live list, not a copy, so adding or removing through it changes this model.
-	 */
 	public List<Submodel> getSubmodels() {
 		return submodels;
 	}
 
-	/**
-	 * Stores the given reference, so the caller's list is then shared with this model. Passing
-	 * null makes later addSubModel calls throw NullPointerException.
-	 */
 	public void setSubmodels(List<Submodel> submodels) {
 		this.submodels = submodels;
 	}

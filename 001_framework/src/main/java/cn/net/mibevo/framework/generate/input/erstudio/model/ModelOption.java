@@ -1,9 +1,5 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * optionValue is kept as text whatever optionType holds, so interpreting it is left to the caller.
- * As in Model, modelId and model_ID are separate fields that are never kept in step.
- */
 public class ModelOption extends AbstractModel {
 
 	private static final long serialVersionUID = 1L;

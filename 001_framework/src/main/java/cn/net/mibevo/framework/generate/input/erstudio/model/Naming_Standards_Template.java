@@ -1,17 +1,9 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * One row of naming standards template data, held entirely as strings; no field is parsed or
- * checked here.
- */
 public class Naming_Standards_Template extends AbstractModel{
 
 	private static final long serialVersionUID = 1L;
 
-	/**
-	 * Every field starts as an empty string, so a getter returns "" rather than null until a
-	 * setter runs; a setter given null stores null.
-	 */
 	private String
         naming_Standards_Template_ID= ""  //PK
         ,dictionary_Object_ID = ""

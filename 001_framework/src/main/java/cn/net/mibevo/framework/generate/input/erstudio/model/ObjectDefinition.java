@@ -1,15 +1,8 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * Object type record kept as text; its key field is objectType_Id, marked PK below.
- */
 public class ObjectDefinition extends AbstractModel{
 	private static final long serialVersionUID = 1L;
 
-	/**
-	 * Fields default to "" and setters store the argument unchanged, with no trimming or
-	 * validation.
-	 */
 	private String 
 	    objectType_Id = ""  //PK
 	    ,description = ""

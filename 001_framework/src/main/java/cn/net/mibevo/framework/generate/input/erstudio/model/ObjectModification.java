@@ -1,9 +1,5 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * Pairs a modification entry with a unique object id by string; modification_Type is stored as
- * given and not checked against any set of values.
- */
 public class ObjectModification extends AbstractModel {
 
 	private static final long serialVersionUID = 1L;

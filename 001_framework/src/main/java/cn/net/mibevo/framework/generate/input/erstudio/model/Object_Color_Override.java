@@ -6,10 +6,6 @@ package cn.net.mibevo.framework.generate.input.erstudio.model;
 public class Object_Color_Override extends AbstractModel{
 	private static final long serialVersionUID = 1L;
 
-	/**
-	 * red, green and blue are strings, not numbers, and no range is enforced, so code that parses
-	 * them must handle "" and non-numeric text.
-	 */
 	private String
 	 object_Color_Override_ID =""  //PK
 	,colorProperty_ID =""

@@ -1,16 +1,8 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * Font override for one row, located by metaTable_ID and table_Row_ID; all fourteen font
- * attributes from face to family are stored as text.
- */
 public class Object_Font_Override extends AbstractModel{
 private static final long serialVersionUID = 1L;
     
-    /**
-     * bold, italic, underline and strikeout are not booleans here; each keeps whatever string was
-     * set, "" meaning unset, and how they are encoded is left to whoever reads them.
-     */
     private String 
        object_Font_Override_ID = ""  //PK
     ,fontProperty_ID = ""
@@ -63,10 +55,6 @@ private static final long serialVersionUID = 1L;
 	public void setFace(String face) {
 		this.face = face;
 	}
-	/**
-	 * size is text, so comparing two sizes as strings orders "12" before "9"; parse to a number
-	 * before comparing or sorting.
-	 */
 	public String getSize() {
 		return size;
 	}

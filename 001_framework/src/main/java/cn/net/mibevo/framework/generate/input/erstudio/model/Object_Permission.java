@@ -8,11 +8,6 @@ public class Object_Permission extends AbstractModel{
 
 	private static final long serialVersionUID = 1L;
 
-	/**
-	 * object_* fields identify what the entry applies to and grantee_* fields identify the
-	 * grantee; nothing here keeps an id and its matching row id consistent, so set both halves of
-	 * a pair together.
-	 */
 	private String
 	 object_Permission_ID = ""  //PK
 	,model_ID =""
@@ -126,10 +121,6 @@ public class Object_Permission extends AbstractModel{
 		this.permission_Type = permission_Type;
 	}
 
-	/**
-	 * flags is one unparsed string; testing or combining individual flags needs conversion by the
-	 * caller.
-	 */
 	public String getFlags() {
 		return flags;
 	}

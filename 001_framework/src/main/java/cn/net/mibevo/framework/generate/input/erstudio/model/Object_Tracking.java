@@ -6,10 +6,6 @@ package cn.net.mibevo.framework.generate.input.erstudio.model;
 public class Object_Tracking extends AbstractModel{
 	private static final long serialVersionUID = 1L;
 
-	/**
-	 * The timestamp fields hold whatever string is set; nothing here formats, parses or orders
-	 * dates, and "" stands for not set.
-	 */
 	private String
 	object_Tracking_ID = ""  //PK
 	,metaTable_ID = ""

@@ -7,10 +7,6 @@ public class Object_Transform extends AbstractModel{
 
 	private static final long serialVersionUID = 1L;
 
-	/**
-	 * name_ID, description_ID and compareFlags are stored exactly as set; none is resolved or
-	 * parsed here.
-	 */
 	private String
 	object_Transform_ID = ""  //PK
 	,model_ID= ""

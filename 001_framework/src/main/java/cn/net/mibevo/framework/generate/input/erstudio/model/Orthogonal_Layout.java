@@ -1,16 +1,8 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * Layout settings for one submodel, linked through submodel_ID; every option, numeric or on/off,
- * is kept as a string.
- */
 public class Orthogonal_Layout extends AbstractModel {
 	private static final long serialVersionUID = 1L;
 
-	/**
-	 * Spacing and compaction values are never parsed here, so the default "" passes through; a
-	 * consumer calling Integer.parseInt on an unset value throws NumberFormatException.
-	 */
 	private String 
 		orthogonal_Layout_ID = ""  //PK
 		,submodel_ID = ""
@@ -98,10 +90,6 @@ public class Orthogonal_Layout extends AbstractModel {
 	public String getRespectNodePositionsInIncrementalLayout() {
 		return respectNodePositionsInIncrementalLayout;
 	}
-	/**
-	 * Parameter names match field names, so this.field = field must keep the this prefix; renaming
-	 * only the parameter would turn the line into a field assigning itself.
-	 */
 	public void setRespectNodePositionsInIncrementalLayout(
 			String respectNodePositionsInIncrementalLayout) {
 		this.respectNodePositionsInIncrementalLayout = respectNodePositionsInIncrementalLayout;

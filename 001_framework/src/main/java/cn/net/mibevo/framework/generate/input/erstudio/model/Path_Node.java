@@ -1,16 +1,8 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * Holds several possible owner ids for the point (relationship, view relationship, supertype,
- * schema object edge, shape edge, lineage stream); nothing here requires exactly one to be set.
- */
 public class Path_Node extends AbstractModel{
 
 	private static final long serialVersionUID = 1L;
-	/**
-	 * x, y and sequenceNo are strings; sorting nodes by sequenceNo as text puts "10" before "2",
-	 * so parse to a number before ordering the points of a path.
-	 */
 	private String path_Node_ID= ""  //PK
 	,relationshipDisplay_ID= ""
 	,view_Relationship_Display_ID= ""

@@ -6,10 +6,6 @@ package cn.net.mibevo.framework.generate.input.erstudio.model;
  */
 public class PrimaryKey extends AbstractModel {
 
-	/**
-	 * Kept at 1L so serialized instances stay readable after field changes; changing it makes data
-	 * written under the old value fail to deserialize.
-	 */
 	private static final long serialVersionUID = 1L;
 
 	/**
@@ -20,20 +16,12 @@ public class PrimaryKey extends AbstractModel {
 
 	}
 
-	/**
-	 * Every field starts as an empty string, so an unset value reads as "" rather than null. The
-	 * setters store whatever they are given, null included.
-	 */
 	private String diagramId = "";
 
 	private String modelId = "";
 
 	private String entityId = "";
 
-	/**
-	 * attributeId and attribute_ID are separate fields. Setting one never updates the other, so a
-	 * reader must use the one its source filled.
-	 */
 	private String attributeId = "";
 
 	private String primaryKey_ID = "";
@@ -143,8 +131,6 @@ public class PrimaryKey extends AbstractModel {
 	 * @return the sequenceNo
 	 */
 	public String getSequenceNo() {
-		// Returned as text. Ordering by it needs a numeric parse, because as strings "10" sorts
-		// before "2". Integer.parseInt throws on the unset default "".
 		return sequenceNo;
 	}
 

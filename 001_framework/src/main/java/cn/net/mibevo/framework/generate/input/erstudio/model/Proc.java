@@ -6,10 +6,6 @@ package cn.net.mibevo.framework.generate.input.erstudio.model;
  */
 public class Proc extends AbstractModel {
 
-	/**
-	 * Kept at 1L so serialized instances stay compatible; changing it breaks reading data written
-	 * under the old value.
-	 */
 	private static final long serialVersionUID = 1L;
 	/**
 	 * 主键
@@ -39,15 +35,7 @@ public class Proc extends AbstractModel {
 	 * 标志信息。
 	 */
 	private String flags = "";
-	/**
-	 * value_ID, nSTFlag and compareFlags default to "" like the fields above. An empty value means
-	 * unset, not zero or false.
-	 */
 	private String value_ID = "";
-	/**
-	 * The getter is getNSTFlag, so JavaBeans introspection names this property "NSTFlag", not
-	 * "nSTFlag". Name-based mapping must use the capitalised form.
-	 */
 	private String nSTFlag = "";
 	private String compareFlags = "";
 	/**
@@ -60,7 +48,6 @@ public class Proc extends AbstractModel {
 	 * @return the proc_ID
 	 */
 	public String getProc_ID() {
-		// IDs are strings, so links to this record must be matched with equals, not ==.
 		return proc_ID;
 	}
 
@@ -151,8 +138,6 @@ public class Proc extends AbstractModel {
 	 * @return the flags
 	 */
 	public String getFlags() {
-		// Flags stay raw text. Any option test needs the caller to parse them first, and "" is the
-		// unset case.
 		return flags;
 	}
 

@@ -6,9 +6,6 @@ package cn.net.mibevo.framework.generate.input.erstudio.model;
  */
 public class Project_Link extends AbstractModel {
 
-	/**
-	 * Kept at 1L so serialized instances stay compatible across field changes.
-	 */
 	private static final long serialVersionUID = 1L;
 	/**
 	 * Reference ID for the object.<br>
@@ -56,8 +53,6 @@ public class Project_Link extends AbstractModel {
 	 * @return the parent_Project_ID
 	 */
 	public String getParent_Project_ID() {
-		// Match against Project IDs with equals, not ==. Two unset links both hold "", so skip
-		// empty IDs or they will match each other.
 		return parent_Project_ID;
 	}
 
@@ -88,8 +83,6 @@ public class Project_Link extends AbstractModel {
 	 * @return the ultimate_Parent_Project_ID
 	 */
 	public String getUltimate_Parent_Project_ID() {
-		// This ID is stored, not derived from the parent chain. Changing parent_Project_ID does
-		// not update it.
 		return ultimate_Parent_Project_ID;
 	}
 
@@ -105,8 +98,6 @@ public class Project_Link extends AbstractModel {
 	 * @return the rootNode
 	 */
 	public String getRootNode() {
-		// Boolean.parseBoolean gives true only for "true", ignoring case. It gives false for the
-		// default "" and for any other spelling.
 		return rootNode;
 	}
 

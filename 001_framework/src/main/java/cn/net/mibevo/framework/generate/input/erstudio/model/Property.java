@@ -6,9 +6,6 @@ package cn.net.mibevo.framework.generate.input.erstudio.model;
  */
 public class Property extends AbstractModel {
 
-	/**
-	 * Kept at 1L so serialized instances stay compatible across field changes.
-	 */
 	private static final long serialVersionUID = 1L;
 
 	private String property_ID = "";
@@ -17,10 +14,6 @@ public class Property extends AbstractModel {
 
 	private String description = "";
 
-	/**
-	 * Stored as String, so the bean property is "isSystemRequired" with a get-prefixed getter. The
-	 * is-prefix getter form applies only to boolean.
-	 */
 	private String isSystemRequired = "";
 
 	/**
@@ -29,10 +22,6 @@ public class Property extends AbstractModel {
 	 */
 	private String global_User_ID = "";
 
-	/**
-	 * Kept as unparsed text. Comparing two stamps as strings is only meaningful if the source
-	 * writes them in a fixed-width sortable form.
-	 */
 	private String row_Time_Stamp = "";
 
 	/**

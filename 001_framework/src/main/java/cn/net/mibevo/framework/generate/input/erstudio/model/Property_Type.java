@@ -6,25 +6,14 @@ package cn.net.mibevo.framework.generate.input.erstudio.model;
  */
 public class Property_Type extends AbstractModel {
 
-	/**
-	 * Kept at 1L so serialized instances stay compatible across field changes.
-	 */
 	private static final long serialVersionUID = 1L;
 
-	/**
-	 * Defaults to "", so a type never given an ID compares equal to every other unassigned one.
-	 * Skip empty IDs when matching.
-	 */
 	private String property_Type_ID = "";
 
 	private String name = "";
 
 	private String description = "";
 
-	/**
-	 * Stored as text, not boolean. Boolean.parseBoolean gives false for both "" and "false", so
-	 * unset and false cannot be told apart after parsing.
-	 */
 	private String isSystemRequired = "";
 
 	/**

@@ -6,9 +6,6 @@ package cn.net.mibevo.framework.generate.input.erstudio.model;
  */
 public class Property_Usage extends AbstractModel {
 
-	/**
-	 * Kept at 1L so serialized instances stay compatible across field changes.
-	 */
 	private static final long serialVersionUID = 1L;
 
 	private String property_Usage_ID = "";
@@ -19,24 +16,12 @@ public class Property_Usage extends AbstractModel {
 
 	private String label = "";
 
-	/**
-	 * min_Rows and max_Rows are text, so parse them before comparing: "10".compareTo("9") is
-	 * negative. Integer.parseInt on the unset default "" throws NumberFormatException.
-	 */
 	private String min_Rows = "";
 
 	private String max_Rows = "";
 
-	/**
-	 * A flag stored as text. Nothing here ties it to max_Rows, so code enforcing the limit must
-	 * read both.
-	 */
 	private String enforce_Maximum = "";
 
-	/**
-	 * Also text. If unset and false must differ, treat "" as unset before any boolean parse, which
-	 * would turn it into false.
-	 */
 	private String isMandatory = "";
 
 	/**

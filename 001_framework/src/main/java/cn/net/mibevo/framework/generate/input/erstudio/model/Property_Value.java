@@ -6,30 +6,16 @@ package cn.net.mibevo.framework.generate.input.erstudio.model;
  */
 public class Property_Value extends AbstractModel {
 
-	/**
-	 * Kept at 1L so serialized instances stay compatible across field changes.
-	 */
 	private static final long serialVersionUID = 1L;
 
-	/**
-	 * Defaults to "", so unassigned values share an ID under equals. Skip empty IDs when linking.
-	 */
 	private String property_Value_ID = "";
 
 	private String name = "";
 
 	private String description = "";
 
-	/**
-	 * The raw value as text with no type attached. A caller converting it must handle "" on its
-	 * own, since numeric parses reject it.
-	 */
 	private String value = "";
 
-	/**
-	 * Text, not boolean. Parsing it with Boolean.parseBoolean turns both "" and "false" into
-	 * false.
-	 */
 	private String isSystemRequired = "";
 
 	/**

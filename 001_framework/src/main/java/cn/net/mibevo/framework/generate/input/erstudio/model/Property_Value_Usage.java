@@ -6,31 +6,16 @@ package cn.net.mibevo.framework.generate.input.erstudio.model;
  */
 public class Property_Value_Usage extends AbstractModel {
 
-	/**
-	 * Kept at 1L so serialized instances stay compatible across field changes.
-	 */
 	private static final long serialVersionUID = 1L;
 
 	private String property_Value_Usage_ID = "";
 
-	/**
-	 * Both foreign IDs are strings defaulting to "". Match them with equals and skip empty ones,
-	 * or unlinked usages pair up with each other.
-	 */
 	private String valid_Property_Value_ID = "";
 
 	private String property_Usage_ID = "";
 
-	/**
-	 * Stored beside the referenced value, not merged into it. The reader decides whether a
-	 * non-empty override takes precedence.
-	 */
 	private String value_Override = "";
 
-	/**
-	 * Orders entries only after numeric parsing; as strings "10" sorts before "2". The unset ""
-	 * cannot be parsed.
-	 */
 	private String sequenceNo = "";
 
 	private String label = "";

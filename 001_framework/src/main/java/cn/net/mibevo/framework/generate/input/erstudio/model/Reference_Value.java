@@ -1,14 +1,7 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * One reference value record. Every field, including range bounds and flags, is a String
- * defaulting to "".
- */
 public class Reference_Value extends AbstractModel {
 
-	/**
-	 * Kept at 1L so serialized instances stay compatible across field changes.
-	 */
 	private static final long serialVersionUID = 1L;
 	private String reference_Value_ID = "";
 	private String dictionary_Object_ID = "";
@@ -16,21 +9,10 @@ public class Reference_Value extends AbstractModel {
 	private String description_ID = "";
 	private String value_ID = "";
 	private String value_Description_ID = "";
-	/**
-	 * Bounds are text, so compare them as numbers only after parsing; as strings "100" orders
-	 * before "20". The class never checks that min is at most max.
-	 */
 	private String min_Value_ID = "";
 	private String max_Value_ID = "";
-	/**
-	 * is_Not_Between and is_Range are flags kept as text, and Boolean.parseBoolean maps "" to
-	 * false. Nothing here ties them to each other or to the bounds.
-	 */
 	private String is_Not_Between = "";
 	private String is_Range = "";
-	/**
-	 * Like every other field, text defaulting to "".
-	 */
 	private String global_User_ID = "";
 
 	/**

@@ -7,24 +7,14 @@ package cn.net.mibevo.framework.generate.input.erstudio.model;
  */
 public class Referenced_Object extends AbstractModel {
 
-	/**
-	 * Kept at 1L so serialized instances stay compatible across field changes.
-	 */
 	private static final long serialVersionUID = 1L;
 
-	/**
-	 * The fields below are independent, and the class does not limit how many are set. Test each
-	 * against "" rather than assume exactly one is filled.
-	 */
 	private String referenced_Object_ID = "";
 	private String proc_ID = "";
 	private String dbTrigger_ID = "";
 	private String dbPackage_ID = "";
 	private String storage_Object_ID = "";
 	private String metaTable_ID = "";
-	/**
-	 * Stored apart from metaTable_ID. Setting either never fills the other.
-	 */
 	private String table_Row_ID = "";
 	private String global_User_ID = "";
 

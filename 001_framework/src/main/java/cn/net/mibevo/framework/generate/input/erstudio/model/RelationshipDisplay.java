@@ -1,18 +1,6 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * Display settings for one relationship line on a diagram, held as a flat set of string
- * properties. Every field starts as the empty string, so a fresh instance never returns null. A
- * getter returns null only after its setter was given null, because no setter checks or converts
- * its argument.
- */
 public class RelationshipDisplay extends AbstractModel {
-    /**
-     * The annotation only silences missing-javadoc warnings on the field below. An explicit
-     * serialVersionUID stops Java serialization from deriving an id from the class shape. If this
-     * class is serialized, adding a field therefore does not on its own make earlier serialized
-     * copies unreadable.
-     */
     @SuppressWarnings("javadoc")
     private static final long serialVersionUID = 1L;
 
@@ -20,16 +8,8 @@ public class RelationshipDisplay extends AbstractModel {
 
     private String modelId = "";
 
-    /**
-     * Kept apart from submodel_ID. The two are never synchronized, so code that reads one will not
-     * see a value stored only in the other.
-     */
     private String submodelId = "";
 
-    /**
-     * relationshipId and relationshipDisplay_ID are separate fields, and setting one never updates
-     * the other.
-     */
     private String relationshipId = "";
 
     private String relationshipDisplay_ID = "";
@@ -46,11 +26,6 @@ public class RelationshipDisplay extends AbstractModel {
 
     private String physicalEntityId = "";
 
-    /**
-     * Offsets are stored as text, not numbers. Anything that parses them must handle the empty
-     * default: Integer.parseInt("") throws NumberFormatException, while Integer.parseInt("12")
-     * returns 12.
-     */
     private String verbOffsetX = "";
 
     private String verbOffsetY = "";
@@ -59,23 +34,14 @@ public class RelationshipDisplay extends AbstractModel {
 
     private String inverseVerbOffsetY = "";
 
-    /**
-     * Stored as given, with no set of allowed routing styles enforced here.
-     */
     private String desiredRoutingStyle = "";
 
-    /**
-     * Flags are kept as raw text. No bits are checked or decoded in this class.
-     */
     private String parentConnectorFlags = "";
 
     private String parentConnectorOffsetX = "";
 
     private String parentConnectorOffsetY = "";
 
-    /**
-     * No range check is made, so any string, numeric or not, is kept exactly as given.
-     */
     private String parentConnectorPerMils = "";
 
     private String childConnectorFlags = "";
@@ -86,11 +52,6 @@ public class RelationshipDisplay extends AbstractModel {
 
     private String childConnectorPerMils = "";
 
-    /**
-     * The accessors for the cx and cy fields keep the lower-case prefix: getcxName, setcxName and
-     * the rest. Code that builds accessor names by upper-casing the first letter of the field
-     * looks for getCxName and will not find them.
-     */
     private String cxName = "";
 
     private String cyName = "";
@@ -115,10 +76,6 @@ public class RelationshipDisplay extends AbstractModel {
 
     private String logicalNameOffsetY = "";
 
-    /**
-     * Orientations are plain strings like the offsets above them. None is parsed or checked
-     * against a fixed set of values.
-     */
     private String nameOrientation = "";
 
     private String logicalNameOrientation = "";
@@ -127,23 +84,14 @@ public class RelationshipDisplay extends AbstractModel {
 
     private String inverseVerbPhraseOrientation = "";
 
-    /**
-     * Only the id string is held. No lookup or check against any other model happens here.
-     */
     private String global_User_ID = "";
 
-    /**
-     * Kept as text. String.compareTo orders two stamps character by character, so "9" sorts after
-     * "10". Only a fixed-width format makes that order match numeric order.
-     */
     private String row_Time_Stamp = "";
 
     /**
      * @return 返回 diagramId.
      */
     public String getDiagramId() {
-        // Returns the stored reference itself: "" until set, and null only if the setter was given
-        // null.
         return diagramId;
     }
 
@@ -152,8 +100,6 @@ public class RelationshipDisplay extends AbstractModel {
      *            设置 diagramId.
      */
     public void setDiagramId(String diagramId) {
-        // The setter does no trimming, validation or null check. Whatever is passed, including
-        // null or "", replaces the current value.
         this.diagramId = diagramId;
     }
 
@@ -506,8 +452,6 @@ public class RelationshipDisplay extends AbstractModel {
      * @return 返回 cxName.
      */
     public String getcxName() {
-        // Bean introspection still derives the property name cxName from this getter, because the
-        // text after "get" already starts in lower case.
         return cxName;
     }
 
@@ -516,7 +460,6 @@ public class RelationshipDisplay extends AbstractModel {
      *            设置 cxName.
      */
     public void setcxName(String cxName) {
-        // Pairs with getcxName, so a bean tool sees one read-write property named cxName.
         this.cxName = cxName;
     }
 

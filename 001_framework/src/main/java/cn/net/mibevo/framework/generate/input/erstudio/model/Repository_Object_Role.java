@@ -1,19 +1,11 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * Links a repository role id to an object identified by type, GUID and id. All six values are
- * plain strings defaulting to "", and no setter validates or converts its input.
- */
 public class Repository_Object_Role extends AbstractModel {
     @SuppressWarnings("javadoc")
     private static final long serialVersionUID = 1L;
 
     private String repository_Object_Role_ID = "";
 
-    /**
-     * Only the id text of a role is held. Nothing here checks that a matching Repository_Role
-     * exists.
-     */
     private String repository_Role_ID = "";
 
     private String object_Type = "";
@@ -22,9 +14,6 @@ public class Repository_Object_Role extends AbstractModel {
 
     private String object_ID = "";
 
-    /**
-     * The date is kept as text and never parsed, so a malformed value is stored unchanged.
-     */
     private String save_Date = "";
 
     /**

@@ -1,9 +1,5 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * Id and name of a repository role. Both fields default to "", and the setters store their
- * argument unchanged, null included.
- */
 public class Repository_Role extends AbstractModel {
     @SuppressWarnings("javadoc")
     private static final long serialVersionUID = 1L;

@@ -1,18 +1,11 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * One privilege name tied to a role id. The fields default to "" and are stored exactly as given.
- */
 public class Repository_Role_Privilege extends AbstractModel {
     @SuppressWarnings("javadoc")
     private static final long serialVersionUID = 1L;
 
     private String repository_Role_Privilege_ID = "";
 
-    /**
-     * Holds the role id as a string only. Nothing here keeps it in step with a Repository_Role
-     * instance or checks that the role exists.
-     */
     private String repository_Role_ID = "";
 
     private String privilege_Name = "";

@@ -1,9 +1,5 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * User and machine details held as strings. Every field starts as "", so an untouched instance
- * returns "" from each getter, and the setters accept null or empty values without checks.
- */
 public class Repository_User_Info extends AbstractModel {
     @SuppressWarnings("javadoc")
     private static final long serialVersionUID = 1L;
@@ -18,10 +14,6 @@ public class Repository_User_Info extends AbstractModel {
 
     private String machine_ID = "";
 
-    /**
-     * Flags are raw text. Callers that treat them as a number must parse them and handle the empty
-     * default, which Integer.parseInt rejects with NumberFormatException.
-     */
     private String flags = "";
 
     /**

@@ -1,9 +1,5 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * Every field, including the ones ending in _ID, is a plain string defaulting to "". The setters
- * neither validate nor reject null, and the getters return the stored value unchanged.
- */
 public class Reusable_Procedure extends AbstractModel {
     @SuppressWarnings("javadoc")
     private static final long serialVersionUID = 1L;
@@ -18,12 +14,6 @@ public class Reusable_Procedure extends AbstractModel {
 
     private String value_ID = "";
 
-    /**
-     * The field name starts with a lower-case d, but the accessors are getDBMS_Type and
-     * setDBMS_Type. JavaBeans introspection keeps a name whose first two letters are upper case,
-     * so it reports this property as DBMS_Type, not dBMS_Type. Name-based mapping must use that
-     * form.
-     */
     private String dBMS_Type = "";
 
     private String global_User_ID = "";

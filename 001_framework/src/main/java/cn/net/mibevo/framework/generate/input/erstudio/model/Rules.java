@@ -1,9 +1,5 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * Holds the rule, dictionary object, name and text ids plus a flag and a timestamp. All are
- * strings defaulting to "", and the setters store them without any checks.
- */
 public class Rules extends AbstractModel {
     @SuppressWarnings("javadoc")
     private static final long serialVersionUID = 1L;
@@ -18,16 +14,8 @@ public class Rules extends AbstractModel {
 
     private String global_User_ID = "";
 
-    /**
-     * The accessors are getNSTFlag and setNSTFlag. Because the text after "get" starts with two
-     * capitals, JavaBeans introspection names this property NSTFlag, not nSTFlag, so property-name
-     * lookups must use NSTFlag.
-     */
     private String nSTFlag = "";
 
-    /**
-     * The timestamp is plain text and is neither parsed nor compared in this class.
-     */
     private String row_Time_Stamp = "";
 
     /**

@@ -1,32 +1,15 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * Connector between schema objects on a submodel. All of its values are strings that default to
- * "", and no setter validates, trims or rejects null.
- */
 public class SchemaObj_Edge extends AbstractModel {
-    /**
-     * An explicit serialVersionUID stops Java serialization from deriving an id from the field
-     * layout. If instances are serialized, adding a field does not by itself break reading older
-     * copies.
-     */
     @SuppressWarnings("javadoc")
     private static final long serialVersionUID = 1L;
 
     private String schemaObj_Edge_ID = "";
 
-    /**
-     * The entity and view parent ids are independent fields. This class neither requires one of
-     * them nor rejects both being set.
-     */
     private String parent_Entity_Disp_ID = "";
 
     private String parent_View_Disp_ID = "";
 
-    /**
-     * Parent and child link ids are separate values. Nothing here checks that they differ or that
-     * they refer to existing links.
-     */
     private String parent_SchemaObj_Link_ID = "";
 
     private String child_SchemaObj_Link_ID = "";
@@ -35,20 +18,12 @@ public class SchemaObj_Edge extends AbstractModel {
 
     private String desiredRoutingStyle = "";
 
-    /**
-     * Connector flags, offsets and per-mil values are text, and parsing is left to callers.
-     * Callers must handle the "" default: Integer.parseInt("") throws NumberFormatException, while
-     * Integer.parseInt("250") returns 250.
-     */
     private String parentConnectorFlags = "";
 
     private String parentConnectorOffsetX = "";
 
     private String parentConnectorOffsetY = "";
 
-    /**
-     * No range is enforced, so any string, numeric or not, is stored as given.
-     */
     private String parentConnectorPerMils = "";
 
     private String childConnectorFlags = "";
@@ -59,22 +34,14 @@ public class SchemaObj_Edge extends AbstractModel {
 
     private String childConnectorPerMils = "";
 
-    /**
-     * Stored as given, with no list of allowed docking types enforced here.
-     */
     private String dockingType = "";
 
-    /**
-     * Only the id string is held, and no lookup against another model happens here.
-     */
     private String global_User_ID = "";
 
     /**
      * @return 返回 schemaObj_Edge_ID.
      */
     public String getSchemaObj_Edge_ID() {
-        // Getters return the stored reference directly: "" until set, and null only after a setter
-        // received null.
         return schemaObj_Edge_ID;
     }
 
@@ -83,8 +50,6 @@ public class SchemaObj_Edge extends AbstractModel {
      *            设置 schemaObj_Edge_ID.
      */
     public void setSchemaObj_Edge_ID(String schemaObj_Edge_ID) {
-        // Setting replaces the previous value outright. There is no change tracking or
-        // notification.
         this.schemaObj_Edge_ID = schemaObj_Edge_ID;
     }
 

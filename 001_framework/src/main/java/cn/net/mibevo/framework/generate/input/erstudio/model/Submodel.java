@@ -3,20 +3,12 @@ package cn.net.mibevo.framework.generate.input.erstudio.model;
 import java.util.LinkedList;
 import java.util.List;
 
-/**
- * Holds one submodel's values as strings, each starting as "" rather than null, plus the entity
- * displays added to it.
- */
 public class Submodel extends AbstractModel {
 
 	private static final long serialVersionUID = 1L;
 	private String diagramId = "";	
 	private String modelId  = "";
 	private String submodelId  = "";
-	/**
-	 * Separate from submodelId. Setting one never changes the other, so callers must fill
-	 * whichever one is later read.
-	 */
 	private String submodel_ID  = "";
 	private String model_ID   = "";
 	private String submodelName   = "";
@@ -114,15 +106,8 @@ public class Submodel extends AbstractModel {
 		this.row_Time_Stamp = row_Time_Stamp;
 	}
 
-	/**
-	 * Starts empty and keeps insertion order and duplicates. The getter returns this same list, so
-	 * changes made through it show here.
-	 */
 	List<EntityDisplay> entityDisplays=new LinkedList<EntityDisplay>();
 	
-	/**
-	 * Returns this so several displays can be added in one chained expression.
-	 */
 	public Submodel addEntityDisplay(EntityDisplay d){
 		entityDisplays.add(d);
 		return this;
@@ -132,10 +117,6 @@ public class Submodel extends AbstractModel {
 		return entityDisplays;
 	}
 
-	/**
-	 * Replaces the list outright. If null is passed, a later addEntityDisplay throws
-	 * NullPointerException.
-	 */
 	public void setEntityDisplays(List<EntityDisplay> entityDisplays) {
 		this.entityDisplays = entityDisplays;
 	}

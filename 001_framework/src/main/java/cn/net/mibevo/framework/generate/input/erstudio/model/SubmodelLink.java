@@ -1,9 +1,5 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * Holds one link row as strings, each "" until set. Reads never return null unless a setter was
- * given null.
- */
 public class SubmodelLink extends AbstractModel {
 
 	private static final long serialVersionUID = 1L;
@@ -13,10 +9,6 @@ public class SubmodelLink extends AbstractModel {
 	private String  parent_ID = "";
 	private String  child_ID = "";
 	private String  ultimateParent_ID = "";
-	/**
-	 * Level and bottom-level marker stay text. Nothing here parses them, so callers must convert
-	 * them and handle "" themselves.
-	 */
 	private String  nodeLevel = "";
 	private String  isBottomLevel = "";
 	private String  global_User_ID = "";

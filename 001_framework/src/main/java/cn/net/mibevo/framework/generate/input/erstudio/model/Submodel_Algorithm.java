@@ -1,16 +1,10 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * Pairs a submodel id with a layout algorithm id, all kept as strings that start as "".
- */
 public class Submodel_Algorithm  extends AbstractModel {
 
 	private static final long serialVersionUID = 1L;
 	private String submodel_Algorithm_ID = "";
 	private String layout_Algorithm_ID = "";
-	/**
-	 * Stored as given. Nothing here checks that it matches any Submodel's id.
-	 */
 	private String submodel_ID = "";
 	private String global_User_ID = "";
 	private String row_Time_Stamp = "";

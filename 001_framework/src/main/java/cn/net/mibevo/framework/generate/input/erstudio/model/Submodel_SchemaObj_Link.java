@@ -1,9 +1,5 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * Holds a submodel id, a meta table id, a table row id and node values, all as strings that start
- * as "".
- */
 public class Submodel_SchemaObj_Link extends AbstractModel {
 
 	private static final long serialVersionUID = 1L;
@@ -15,17 +11,10 @@ public class Submodel_SchemaObj_Link extends AbstractModel {
 	private String cyNode = "";
 	private String xNode = "";
 	private String yNode = "";
-	/**
-	 * The backup values are separate fields. Setting a node value never copies it into its backup,
-	 * or the other way round.
-	 */
 	private String cxNodeBackup = "";
 	private String cyNodeBackup = "";
 	private String xNodeBackup = "";
 	private String yNodeBackup = "";
-	/**
-	 * Kept as a raw string. Nothing in this class splits or tests individual flags.
-	 */
 	private String flags = "";
 	private String global_User_ID = "";
 
@@ -61,10 +50,6 @@ public class Submodel_SchemaObj_Link extends AbstractModel {
 		this.table_Row_ID = table_Row_ID;
 	}
 
-	/**
-	 * These accessors keep the field's lowercase first letter (getcxNode, setxNode). Name-based
-	 * lookups must use these exact names, not getCxNode or getXNode.
-	 */
 	public String getcxNode() {
 		return cxNode;
 	}

@@ -1,8 +1,5 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * Holds one subtype row as strings that start as "".
- */
 public class Subtype extends AbstractModel {
 
 	private static final long serialVersionUID = 1L;
@@ -10,15 +7,8 @@ public class Subtype extends AbstractModel {
 	private String modelId  = "";
 	private String supertypeId  = "";
 	private String subtypeId  = "";
-	/**
-	 * subtype_ID and subtypeId are independent fields, and so are supertype_ID and supertypeId.
-	 * Filling one leaves its twin at "", so readers must use the one that was set.
-	 */
 	private String subtype_ID  = "";
 	private String supertype_ID  = "";
-	/**
-	 * Stored as plain text. Nothing here ties it to the entityId or relationshipId values.
-	 */
 	private String foreignKey_ID  = "";
 	private String entityId  = "";
 	private String relationshipId  = "";

@@ -1,8 +1,5 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * Holds one supertype row as strings that start as "".
- */
 public class Supertype  extends AbstractModel {
 
 	private static final long serialVersionUID = 1L;
@@ -10,16 +7,8 @@ public class Supertype  extends AbstractModel {
 	private String modelId = "";
 	private String supertypeId = "";
 	private String supertype_ID = "";
-	/**
-	 * entity_ID and entityId are separate fields, and so are supertype_ID and supertypeId. Writing
-	 * one never updates the other.
-	 */
 	private String entity_ID = "";
 	private String entityId = "";
-	/**
-	 * type, discriminator and compareFlags stay raw text. Callers do any parsing or comparison and
-	 * must handle "".
-	 */
 	private String type = "";
 	private String discriminator = "";
 	private String compareFlags = "";

@@ -1,37 +1,20 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * Holds how one supertype is shown: ids, positions, connector values and symbol node values. All
- * are strings that start as "", so unset reads give "" rather than null.
- */
 public class SupertypeDisplay  extends AbstractModel {
 
 	private static final long serialVersionUID = 1L;
 	private String diagramId = "";
 	private String modelId = "";
-	/**
-	 * Ids appear twice, in camel case (submodelId, supertypeId) and with an underscore
-	 * (submodel_ID, supertype_ID). Each pair is two independent fields, so filling one leaves its
-	 * twin at "".
-	 */
 	private String submodelId = "";
 	private String supertypeId = "";
 	private String supertypeDisplay_ID = "";
 	private String supertype_ID = "";
 	private String submodel_ID = "";
 	private String entityId = "";
-	/**
-	 * Position and routing values are kept as text. Nothing here converts them to numbers, so
-	 * callers must parse them and decide what "" means.
-	 */
 	private String horizontalPosition = "";
 	private String verticalPosition = "";
 	private String elbowPosition = "";
 	private String desiredRoutingStyle = "";
-	/**
-	 * The parent and child connectors each have flags, offset X, offset Y and per-mils fields.
-	 * Every field in one set has a counterpart in the other.
-	 */
 	private String parentConnectorFlags = "";
 	private String parentConnectorOffsetX = "";
 	private String parentConnectorOffsetY = "";
@@ -207,11 +190,6 @@ public class SupertypeDisplay  extends AbstractModel {
 		this.childConnectorPerMils = childConnectorPerMils;
 	}
 
-	/**
-	 * These accessors keep the lowercase first letter (getxSupertypeSymbolNode,
-	 * getcxSupertypeSymbolNode). Name-based lookups must match exactly rather than use a
-	 * capitalised form.
-	 */
 	public String getxSupertypeSymbolNode() {
 		return xSupertypeSymbolNode;
 	}

@@ -1,31 +1,15 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * Settings tied to one submodel through submodel_ID. Every setting is held as a string starting at
- * "", and this class parses none of them.
- */
 public class Symmetric_Layout extends AbstractModel {
 
 	private static final long serialVersionUID = 1L;
 	private String symmetric_Layout_ID = "";
 	private String submodel_ID = "";
 	private String nodeSpacing = "";
-	/**
-	 * Stored as text only. An unset value reaches callers as "", and they must choose their own
-	 * default.
-	 */
 	private String randomSeed = "";
 	private String routeEdges = "";
 	private String degreeSpacing = "";
-	/**
-	 * The spelling "Overlaping" is part of the accessor names, so any lookup of this property by
-	 * name must use it exactly.
-	 */
 	private String preventNodeOverlaping = "";
-	/**
-	 * The three incremental settings are independent fields. Setting one has no effect on the
-	 * others.
-	 */
 	private String incrementalWithinComponentLayout = "";
 	private String incrementalDisconnectedNodesLayout = "";
 	private String incrementalComponentsLayout = "";

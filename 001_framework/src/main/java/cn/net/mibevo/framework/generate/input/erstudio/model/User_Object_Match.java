@@ -9,24 +9,13 @@ public class User_Object_Match extends AbstractModel {
 	// Fields
 
 	private static final long serialVersionUID = 1L;
-	/**
-	 * Every field starts as an empty string, so a new instance returns "" rather than null. A
-	 * getter returns null only after its setter was called with null.
-	 */
 	private String user_Object_Match_ID = "";
 	private String a_Model_ID = "";
 	private String b_Model_ID = "";
 	private String a_MetaTable_ID = "";
 	private String b_MetaTable_ID = "";
-	/**
-	 * The a_ and b_ fields are independent pairs. Nothing here checks that both sides are set
-	 * together or refer to different rows.
-	 */
 	private String a_Table_Row_ID = "";
 	private String b_Table_Row_ID = "";
-	/**
-	 * Flags is held as raw text. Nothing is parsed or validated when it is set.
-	 */
 	private String flags = "";
 	private String definitionId = "";
 	private String global_User_ID = "";

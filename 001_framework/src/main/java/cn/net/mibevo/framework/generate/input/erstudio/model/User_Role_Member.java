@@ -9,9 +9,6 @@ public class User_Role_Member extends AbstractModel {
 	// Fields
 
 	private static final long serialVersionUID = 1L;
-	/**
-	 * Fields default to "", so a fresh instance never yields null from a getter.
-	 */
 	private String user_Role_Member_ID = "";
 	private String model_ID = "";
 	private String database_Role_ID = "";
@@ -28,10 +25,6 @@ public class User_Role_Member extends AbstractModel {
 		return user_Role_Member_ID;
 	}
 
-	/**
-	 * The value is stored as given, with no trimming or null check, so null or "" is accepted as
-	 * an ID.
-	 */
 	public void setUser_Role_Member_ID(String user_Role_Member_ID) {
 		this.user_Role_Member_ID = user_Role_Member_ID;
 	}

@@ -9,17 +9,10 @@ public class Valid_Attachment_Type extends AbstractModel {
 	// Fields
 
 	private static final long serialVersionUID = 1L;
-	/**
-	 * All fields default to "", never null, until a setter stores null.
-	 */
 	private String valid_Attachment_Type_ID = "";
 	private String dictionary_Object_ID = "";
 	private String metaTable_ID = "";
 	private String attachment_Type_ID = "";
-	/**
-	 * Row bounds are strings, so comparing them directly is lexical, and "10" sorts before "9".
-	 * Parse them before any range check. Nothing here ensures min is not above max.
-	 */
 	private String min_Rows = "";
 	private String max_Rows = "";
 	private String global_User_ID = "";

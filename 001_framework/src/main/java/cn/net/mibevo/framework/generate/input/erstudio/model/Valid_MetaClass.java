@@ -9,16 +9,10 @@ public class Valid_MetaClass extends AbstractModel {
 	// Fields
 
 	private static final long serialVersionUID = 1L;
-	/**
-	 * Fields start as "", so an unset ID reads as empty, not null.
-	 */
 	private String valid_MetaClass_ID = "";
 	private String metaClass_ID = "";
 	private String metaTable_ID = "";
 	private String global_User_ID = "";
-	/**
-	 * The time stamp is opaque text. Its format is neither checked nor normalized.
-	 */
 	private String row_Time_Stamp = "";
 
 	// Constructors

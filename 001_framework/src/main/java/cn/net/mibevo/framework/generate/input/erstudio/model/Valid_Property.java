@@ -9,17 +9,10 @@ public class Valid_Property extends AbstractModel {
 	// Fields
 
 	private static final long serialVersionUID = 1L;
-	/**
-	 * Fields default to "". A getter returns null only after an explicit set(null).
-	 */
 	private String valid_Property_ID = "";
 	private String property_Type_ID = "";
 	private String property_ID = "";
 	private String label = "";
-	/**
-	 * isMandatory is a String, not a boolean. Boolean.parseBoolean reads the unset "" default as
-	 * false, and only "true" in any case as true.
-	 */
 	private String isMandatory = "";
 	private String global_User_ID = "";
 	private String row_Time_Stamp = "";

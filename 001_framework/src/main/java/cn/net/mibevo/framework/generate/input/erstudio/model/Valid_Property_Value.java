@@ -9,20 +9,10 @@ public class Valid_Property_Value extends AbstractModel {
 	// Fields
 
 	private static final long serialVersionUID = 1L;
-	/**
-	 * Fields default to "", so a new instance yields no nulls.
-	 */
 	private String valid_Property_Value_ID = "";
 	private String property_Value_ID = "";
-	/**
-	 * This is only a stored string. Setting it does no lookup or existence check.
-	 */
 	private String valid_Property_ID = "";
 	private String label = "";
-	/**
-	 * isDefault is text, not a boolean. Boolean.parseBoolean reads the "" default as false, and
-	 * only "true" in any case as true.
-	 */
 	private String isDefault = "";
 	private String global_User_ID = "";
 	private String row_Time_Stamp = "";

@@ -9,10 +9,6 @@ public class Version extends AbstractModel {
 	// Fields
 
 	private static final long serialVersionUID = 1L;
-	/**
-	 * versionId and version_ID are separate fields with separate accessors. Setting one leaves the
-	 * other unchanged.
-	 */
 	private String versionId = "";
 	private String version_ID = "";
 	private String copyright = "";

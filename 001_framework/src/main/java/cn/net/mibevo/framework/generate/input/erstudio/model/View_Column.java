@@ -9,16 +9,9 @@ public class View_Column extends AbstractModel {
 	// Fields
 
 	private static final long serialVersionUID = 1L;
-	/**
-	 * Every field is initialised to "", so a new instance returns no nulls.
-	 */
 	private String view_Column_ID = "";
 	private String view_Table_ID = "";
 	private String attribute_ID = "";
-	/**
-	 * Unset references read as "", not null. Test for both when checking whether a parent or
-	 * inter-model link is absent.
-	 */
 	private String parent_View_Field_ID = "";
 	private String inter_Model_View_Column_ID = "";
 	private String global_User_ID = "";

@@ -12,10 +12,6 @@ public class View_Component extends AbstractModel {
 	private String view_Component_ID = "";
 	private String dbView_ID = "";
 	private String component_Type = "";
-	/**
-	 * bIsCurrent is kept as text. The "" default is neither a true nor a false value until it is
-	 * parsed.
-	 */
 	private String bIsCurrent = "";
 	private String sQL = "";
 	private String global_User_ID = "";
@@ -59,10 +55,6 @@ public class View_Component extends AbstractModel {
 		this.bIsCurrent = bIsCurrent;
 	}
 
-	/**
-	 * Bean introspection names this property "SQL", not the field name sQL, because the name after
-	 * "get" starts with two capitals.
-	 */
 	public String getSQL() {
 		return sQL;
 	}

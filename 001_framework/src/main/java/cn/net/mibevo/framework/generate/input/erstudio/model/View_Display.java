@@ -9,24 +9,13 @@ public class View_Display extends AbstractModel {
 	// Fields
 
 	private static final long serialVersionUID = 1L;
-	/**
-	 * Every field starts as "", so a new instance returns no nulls.
-	 */
 	private String view_Display_ID = "";
 	private String submodel_ID = "";
 	private String dbView_ID = "";
-	/**
-	 * displayBkgColor and view_Background_Color are separate fields. Setting one leaves the other
-	 * unchanged.
-	 */
 	private String displayBkgColor = "";
 	private String view_Background_Color = "";
 	private String default_Horz_Position = "";
 	private String default_Vert_Position = "";
-	/**
-	 * Sizes and node positions are strings. Arithmetic needs parsing first, and the "" default
-	 * makes Integer.parseInt throw NumberFormatException.
-	 */
 	private String cxView = "";
 	private String cyView = "";
 	private String cxViewNode = "";
@@ -98,10 +87,6 @@ public class View_Display extends AbstractModel {
 		this.default_Vert_Position = default_Vert_Position;
 	}
 
-	/**
-	 * These accessors keep the field's lowercase start, as in getcxView. Bean introspection still
-	 * derives the property name cxView from them.
-	 */
 	public String getcxView() {
 		return cxView;
 	}

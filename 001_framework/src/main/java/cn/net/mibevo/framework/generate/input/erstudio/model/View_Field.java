@@ -9,18 +9,11 @@ public class View_Field extends AbstractModel {
 	// Fields
 
 	private static final long serialVersionUID = 1L;
-	/**
-	 * Fields default to "". A getter returns null only after an explicit set(null).
-	 */
 	private String view_Field_ID = "";
 	private String dbView_ID = "";
 	private String alias = "";
 	private String inter_Model_View_Field_ID = "";
 	private String column_Expression = "";
-	/**
-	 * sequenceNo is a string, so sorting on it is lexical, and "10" comes before "2". Parse it to
-	 * order fields numerically.
-	 */
 	private String sequenceNo = "";
 	private String global_User_ID = "";
 	private String row_Time_Stamp = "";

@@ -1,20 +1,8 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * Plain holder for one relationship display row. Every attribute, numeric-looking ones included,
- * is kept as a String, and no method here converts, trims or validates a value.
- */
 public class View_Relationship_Display extends AbstractModel {
 
-	/**
-	 * If instances are serialized, changing this value makes forms written earlier fail to
-	 * deserialize.
-	 */
 	private static final long serialVersionUID = 1L;
-	/**
-	 * Each field starts as an empty string, so a getter returns null only after a setter was given
-	 * null.
-	 */
 	private String view_Relationship_Display_ID = "";
 	private String entity_ID = "";
 	private String parent_View_ID = "";
@@ -23,10 +11,6 @@ public class View_Relationship_Display extends AbstractModel {
 	private String elbowPosition = "";
 	private String inter_Model_View_Rel_Disp_ID = "";
 	private String desiredRoutingStyle = "";
-	/**
-	 * The connector flags, offsets and PerMils values stay as text exactly as set. Code that reads
-	 * them as numbers must parse them itself and handle the empty-string default.
-	 */
 	private String parentConnectorFlags = "";
 	private String parentConnectorOffsetX = "";
 	private String parentConnectorOffsetY = "";
@@ -37,17 +21,10 @@ public class View_Relationship_Display extends AbstractModel {
 	private String childConnectorPerMils = "";
 	private String cxName = "";
 	private String cyName = "";
-	/**
-	 * Name offsets and orientation follow the same rule: the text that goes in is the text that
-	 * comes out.
-	 */
 	private String nameOffsetX = "";
 	private String nameOffsetY = "";
 	private String nameOrientation = "";
 	private String global_User_ID = "";
-	/**
-	 * Kept as text; nothing here parses, orders or compares timestamps.
-	 */
 	private String row_Time_Stamp = "";
 
 	/**
@@ -68,8 +45,6 @@ public class View_Relationship_Display extends AbstractModel {
 	 */
 
 	public void setView_Relationship_Display_ID(String view_Relationship_Display_ID) {
-		// Stores the argument as given, null included. Every setter in this class behaves the same
-		// way.
 		this.view_Relationship_Display_ID = view_Relationship_Display_ID;
 	}
 
@@ -395,8 +370,6 @@ public class View_Relationship_Display extends AbstractModel {
 	 */
 
 	public String getcxName() {
-		// The lowercase letter after "get" matches the field spelling. Code that finds this
-		// accessor or its setter by name must use exactly getcxName or setcxName.
 		return cxName;
 	}
 

@@ -1,19 +1,8 @@
 package cn.net.mibevo.framework.generate.input.erstudio.model;
 
-/**
- * Plain holder for one view-table row. All attributes are Strings, stored and returned unchanged.
- */
 public class View_Table extends AbstractModel {
 
-	/**
-	 * If instances are serialized, changing this value makes forms written earlier fail to
-	 * deserialize.
-	 */
 	private static final long serialVersionUID = 1L;
-	/**
-	 * Each field starts as an empty string, so getters return null only after a setter was given
-	 * null.
-	 */
 	private String view_Table_ID = "";
 	private String dbView_ID = "";
 	private String entity_ID = "";
@@ -21,10 +10,6 @@ public class View_Table extends AbstractModel {
 	private String alias = "";
 	private String inter_Model_View_Table_ID = "";
 	private String type = "";
-	/**
-	 * Held as text, so comparing sequence numbers as strings puts "10" before "9". Parse them
-	 * before sorting.
-	 */
 	private String sequenceNo = "";
 	private String global_User_ID = "";
 	private String row_Time_Stamp = "";
@@ -47,8 +32,6 @@ public class View_Table extends AbstractModel {
 	 */
 
 	public void setView_Table_ID(String view_Table_ID) {
-		// Stores the argument as given, null included, with no validation. The other setters do
-		// the same.
 		this.view_Table_ID = view_Table_ID;
 	}
 
