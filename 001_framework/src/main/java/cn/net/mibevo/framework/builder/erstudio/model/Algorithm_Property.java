@@ -7,20 +7,12 @@ public class Algorithm_Property extends AbstractModel{
 	 */
 	private static final long serialVersionUID = 1L;
 
-	 /**
-	  * Every field starts as an empty string, so a getter returns empty rather than null until its
-	  * setter runs. Setters store whatever they receive, null included, with no checks.
-	  */
 	 private String algorithm_Property_ID = "";
      private String layout_Property_Name_ID = "";
      private String data_Type_ID = "";
      private String submodel_Algorithm_ID = "";
      private String value = "";
      private String global_User_ID = "";
-     /**
-      * The time stamp is kept as text and is not parsed, so its format is whatever the caller
-      * stored.
-      */
      private String row_Time_Stamp = "";
      
 	public String getAlgorithm_Property_ID() {

@@ -7,20 +7,12 @@ public class Attachment extends AbstractModel{
 	 */
 	private static final long serialVersionUID = 1L;
 
-	/**
-	 * All fields default to an empty string, so an unset field reads as empty, not null. Setters
-	 * store any value, null included, without validation.
-	 */
 	private String attachment_ID  = "";
     private String dictionary_Object_ID  = "";
     private String attachment_Type_ID  = "";
     private String name_ID  = "";
     private String description_ID  = "";
     private String value_Default_ID  = "";
-    /**
-     * The data type is held as plain text and never turned into a Java type here, so callers must
-     * interpret it themselves.
-     */
     private String attachment_Data_Type  = "";
     private String global_User_ID  = "";
 	public String getAttachment_ID() {

@@ -6,18 +6,10 @@ public class Attachment_Type extends AbstractModel{
 	 * serialVersionUID
 	 */
 	private static final long serialVersionUID = 1L;
-	/**
-	 * Fields default to an empty string rather than null. Setters overwrite the value with no
-	 * checks.
-	 */
 	private String attachment_Type_ID = "";
     private String dictionary_Object_ID = "";
     private String name_ID = "";
     private String description_ID = "";
-    /**
-     * This flag is a string, not a boolean, so callers must compare text, and it stays empty until
-     * set.
-     */
     private String is_User_Defined = "";
     private String global_User_ID = "";
 	public String getAttachment_Type_ID() {

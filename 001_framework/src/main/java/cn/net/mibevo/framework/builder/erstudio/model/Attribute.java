@@ -7,18 +7,10 @@ public class Attribute extends AbstractModel {
 	 */
 	private static final long serialVersionUID = 1L;
 
-	/**
-	 * Every field defaults to an empty string, so getters never return null unless a setter was
-	 * given null. No setter validates or converts its input.
-	 */
 	private String diagramId = "";
     private String modelId = "";
     private String entityId = "";
     private String attributeId = "";
-    /**
-     * This field and attributeId are separate, each with its own accessors, and setting one leaves
-     * the other unchanged. The same holds for entity_ID and entityId.
-     */
     private String attribute_ID = "";
     private String entity_ID = "";
     private String userDatatypeId = "";
@@ -32,53 +24,30 @@ public class Attribute extends AbstractModel {
     private String roleNameId = "";
     private String logicalRoleNameId = "";
     private String datatypeId = "";
-    /**
-     * Nullability, length, scale and the identity settings are stored as strings, not numbers or
-     * booleans. Code that parses them must handle the empty default.
-     */
     private String nullable = "";
     private String length = "";
     private String scale = "";
     private String identityColumn = "";
     private String identitySeed = "";
     private String identityIncrement = "";
-    /**
-     * The sequence number is text, so sorting by it is lexical: "10" comes before "9" unless it is
-     * parsed first.
-     */
     private String sequenceNo = "";
     private String checkConstraintId = "";
     private String defaultTextId = "";
-    /**
-     * These set markers are strings as well, and nothing here derives them from the matching name
-     * ids.
-     */
     private String columnNameSet = "";
     private String roleNameSet = "";
     private String logicalRoleNameSet = "";
     private String globalId = "";
     private String userDatatype = "";
-    /**
-     * Bit and flag fields are kept as text, and no bit operations are done on them in this class.
-     */
     private String overrideDataBits = "";
     private String defaultNameId = "";
     private String averageWidth = "";
     private String percentNull = "";
     private String flags = "";
     private String unifiedToId = "";
-    /**
-     * The getter and setter are named getNSTFlag and setNSTFlag. Because the first two letters
-     * after "get" are capitals, java.beans introspection names the property "NSTFlag", not
-     * "nSTFlag".
-     */
     private String nSTFlag = "";
     private String compareFlags = "";
     private String physicalCompareFlags = "";
     private String global_User_ID = "";
-    /**
-     * The row time stamp is text and is not parsed or compared as a time here.
-     */
     private String row_Time_Stamp = "";
 	public String getDiagramId() {
 		return diagramId;
@@ -302,10 +271,6 @@ public class Attribute extends AbstractModel {
 	public void setUnifiedToId(String unifiedToId) {
 		this.unifiedToId = unifiedToId;
 	}
-	/**
-	 * Introspection keeps the property name "NSTFlag" for this pair. Renaming the field alone does
-	 * not change the property name that bean-based mapping sees.
-	 */
 	public String getNSTFlag() {
 		return nSTFlag;
 	}

@@ -6,14 +6,7 @@ public class AttributeDisplayOverride extends AbstractModel{
 	 * serialVersionUID
 	 */
 	private static final long serialVersionUID = 1L;
-	/**
-	 * Fields default to an empty string. Setters store values, null included, without checks.
-	 */
 	private String attributeDisplayOverride_ID = "";
-    /**
-     * The attribute and submodel are referred to only by id strings; no Attribute object is held
-     * or looked up here.
-     */
     private String attribute_ID= "";
     private String submodel_ID= "";
     private String flags= "";

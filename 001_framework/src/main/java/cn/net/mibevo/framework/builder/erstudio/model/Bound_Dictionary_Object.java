@@ -7,24 +7,12 @@ public class Bound_Dictionary_Object extends AbstractModel{
 	 */
 	private static final long serialVersionUID = 1L;
 
-	/**
-	 * All fields start as an empty string, so an unset value reads as empty, not null. Setters
-	 * accept anything, null included.
-	 */
 	private String bound_Dictionary_Object_ID = "";
     private String dictionary_Object_ID = "";
-    /**
-     * The bound target is identified only by the meta table id and row id strings. Nothing here
-     * checks that they exist or belong together.
-     */
     private String metaTable_ID = "";
     private String table_Row_ID = "";
     private String flags = "";
     private String value_Override_ID = "";
-    /**
-     * The sequence number is text, so ordering by it is lexical: "10" sorts before "9" unless
-     * callers parse it.
-     */
     private String sequence_No = "";
     private String global_User_ID = "";
 	public String getBound_Dictionary_Object_ID() {

@@ -1,14 +1,7 @@
 package cn.net.mibevo.framework.builder.erstudio.model;
 
-/**
- * Holds one check constraint's fields. Every field starts as an empty string, so getters return ""
- * rather than null until a setter stores null.
- */
 public class CheckConstraints extends AbstractModel {
 
-	/**
-	 * Fixed at 1L. Changing it stops previously serialized instances from deserializing.
-	 */
 	private static final long serialVersionUID = 1L;
 
 	/** 引用diagram.DiagramID.diagram */
@@ -94,9 +87,6 @@ public class CheckConstraints extends AbstractModel {
 		return entity_ID;
 	}
 
-	/**
-	 * Separate from entityId. Setting one leaves the other unchanged.
-	 */
 	public void setEntity_ID(String entityID) {
 		entity_ID = entityID;
 	}
@@ -105,9 +95,6 @@ public class CheckConstraints extends AbstractModel {
 		return attribute_ID;
 	}
 
-	/**
-	 * Separate from attributeId. Nothing here keeps the two in step.
-	 */
 	public void setAttribute_ID(String attributeID) {
 		attribute_ID = attributeID;
 	}
@@ -136,10 +123,6 @@ public class CheckConstraints extends AbstractModel {
 		this.checkTextId = checkTextId;
 	}
 
-	/**
-	 * JavaBeans introspection names this property "NSTFlag", not "nSTFlag", because its first two
-	 * letters are capitals.
-	 */
 	public String getNSTFlag() {
 		return nSTFlag;
 	}

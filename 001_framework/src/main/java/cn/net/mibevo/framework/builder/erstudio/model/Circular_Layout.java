@@ -5,9 +5,6 @@ package cn.net.mibevo.framework.builder.erstudio.model;
  */
 public class Circular_Layout extends AbstractModel {
 
-	/**
-	 * Fixed at 1L. Changing it stops previously serialized instances from deserializing.
-	 */
 	private static final long serialVersionUID = 1L;
 
 	/** 循环布局ID */
@@ -83,14 +80,9 @@ public class Circular_Layout extends AbstractModel {
 	/*************** public methods *****************/
 
 	public String getCircular_Layout_ID() {
-		// Returns "" until a setter runs. Every field in this class starts empty rather than null.
 		return circular_Layout_ID;
 	}
 
-	/**
-	 * The parameter name differs from the field, so the bare assignment reaches the field. A
-	 * parameter named circular_Layout_ID would need this.
-	 */
 	public void setCircular_Layout_ID(String circularLayoutID) {
 		circular_Layout_ID = circularLayoutID;
 	}
@@ -107,10 +99,6 @@ public class Circular_Layout extends AbstractModel {
 		return degree;
 	}
 
-	/**
-	 * Held as text. Nothing here parses or range-checks it, so callers convert it before using it
-	 * as a number.
-	 */
 	public void setDegree(String degree) {
 		this.degree = degree;
 	}
@@ -151,9 +139,6 @@ public class Circular_Layout extends AbstractModel {
 		return minNumberOfNodesInCluster;
 	}
 
-	/**
-	 * No check keeps this at or below maxNumberOfNodesInCluster. Both are free text.
-	 */
 	public void setMinNumberOfNodesInCluster(String minNumberOfNodesInCluster) {
 		this.minNumberOfNodesInCluster = minNumberOfNodesInCluster;
 	}
@@ -170,9 +155,6 @@ public class Circular_Layout extends AbstractModel {
 		return disableMinNumberOfNodesInCluster;
 	}
 
-	/**
-	 * Stored apart from minNumberOfNodesInCluster. Setting either one leaves the other unchanged.
-	 */
 	public void setDisableMinNumberOfNodesInCluster(String disableMinNumberOfNodesInCluster) {
 		this.disableMinNumberOfNodesInCluster = disableMinNumberOfNodesInCluster;
 	}
@@ -181,9 +163,6 @@ public class Circular_Layout extends AbstractModel {
 		return disableMaxNumberOfNodesInCluster;
 	}
 
-	/**
-	 * This is likewise independent of maxNumberOfNodesInCluster.
-	 */
 	public void setDisableMaxNumberOfNodesInCluster(String disableMaxNumberOfNodesInCluster) {
 		this.disableMaxNumberOfNodesInCluster = disableMaxNumberOfNodesInCluster;
 	}
@@ -192,10 +171,6 @@ public class Circular_Layout extends AbstractModel {
 		return proportionalNodeSpacing;
 	}
 
-	/**
-	 * Proportional and constant node spacing are separate fields. Nothing here makes one clear the
-	 * other.
-	 */
 	public void setProportionalNodeSpacing(String proportionalNodeSpacing) {
 		this.proportionalNodeSpacing = proportionalNodeSpacing;
 	}
@@ -244,10 +219,6 @@ public class Circular_Layout extends AbstractModel {
 		return proportionalRadialSpacing;
 	}
 
-	/**
-	 * Radial and tangential spacing each have a proportional and a constant form. These are four
-	 * independent text fields with no cross-check.
-	 */
 	public void setProportionalRadialSpacing(String proportionalRadialSpacing) {
 		this.proportionalRadialSpacing = proportionalRadialSpacing;
 	}
@@ -280,9 +251,6 @@ public class Circular_Layout extends AbstractModel {
 		return radialAlignment;
 	}
 
-	/**
-	 * Any string is accepted. No set of allowed alignments is enforced here.
-	 */
 	public void setRadialAlignment(String radialAlignment) {
 		this.radialAlignment = radialAlignment;
 	}

@@ -1,14 +1,7 @@
 package cn.net.mibevo.framework.builder.erstudio.model;
 
-/**
- * Holds one color default. All twelve fields are strings initialized to "", and they become null
- * only if a setter passes null.
- */
 public class ColorDefault extends AbstractModel {
 
-	/**
-	 * Fixed at 1L. Changing it breaks reading of earlier serialized instances.
-	 */
 	private static final long serialVersionUID = 1L;
 
 	/** 引用diagram.DiagramID.diagram */
@@ -67,9 +60,6 @@ public class ColorDefault extends AbstractModel {
 		return submodelId;
 	}
 
-	/**
-	 * Typed as a free string. The setter takes any value, not only "True" or "False".
-	 */
 	public void setSubmodelId(String submodelId) {
 		this.submodelId = submodelId;
 	}
@@ -94,9 +84,6 @@ public class ColorDefault extends AbstractModel {
 		return colorProperty_ID;
 	}
 
-	/**
-	 * Separate from propertyId. Neither setter touches the other field.
-	 */
 	public void setColorProperty_ID(String colorPropertyID) {
 		colorProperty_ID = colorPropertyID;
 	}
@@ -113,9 +100,6 @@ public class ColorDefault extends AbstractModel {
 		return red;
 	}
 
-	/**
-	 * Red, green and blue are kept as text with no numeric or range check. Callers parse them.
-	 */
 	public void setRed(String red) {
 		this.red = red;
 	}

@@ -5,9 +5,6 @@ package cn.net.mibevo.framework.builder.erstudio.model;
  */
 public class ColorProperty extends AbstractModel {
 
-	/**
-	 * Fixed at 1L. Changing it stops previously serialized instances from deserializing.
-	 */
 	private static final long serialVersionUID = 1L;
 
 	/** 引用ColorProperty.PropertyID. ColorProperty */
@@ -30,9 +27,6 @@ public class ColorProperty extends AbstractModel {
 		return propertyId;
 	}
 
-	/**
-	 * Separate from colorProperty_ID. Setting one does not change the other.
-	 */
 	public void setPropertyId(String propertyId) {
 		this.propertyId = propertyId;
 	}
@@ -45,9 +39,6 @@ public class ColorProperty extends AbstractModel {
 		colorProperty_ID = colorPropertyID;
 	}
 
-	/**
-	 * Returns "" when no description has been set.
-	 */
 	public String getDescription() {
 		return description;
 	}

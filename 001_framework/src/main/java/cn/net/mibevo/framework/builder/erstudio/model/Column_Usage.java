@@ -2,9 +2,6 @@ package cn.net.mibevo.framework.builder.erstudio.model;
 
 public class Column_Usage extends AbstractModel {
 
-	/**
-	 * Fixed at 1L. Changing it breaks earlier serialized instances.
-	 */
 	private static final long serialVersionUID = 1L;
 
 	/** ID  */
@@ -45,9 +42,6 @@ public class Column_Usage extends AbstractModel {
 		return usage_Type;
 	}
 
-	/**
-	 * Accepts any string. The four usage codes named on the field are not enforced here.
-	 */
 	public void setUsage_Type(String usageType) {
 		usage_Type = usageType;
 	}
@@ -56,10 +50,6 @@ public class Column_Usage extends AbstractModel {
 		return sequenceNo;
 	}
 
-	/**
-	 * Kept as text, so a string comparison puts "10" before "2". Numeric ordering needs parsing
-	 * first.
-	 */
 	public void setSequenceNo(String sequenceNo) {
 		this.sequenceNo = sequenceNo;
 	}

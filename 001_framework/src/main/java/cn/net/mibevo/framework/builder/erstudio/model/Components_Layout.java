@@ -1,14 +1,7 @@
 package cn.net.mibevo.framework.builder.erstudio.model;
 
-/**
- * Holds layout settings for a submodel. Every field is a string defaulting to "", and no setter
- * validates its input.
- */
 public class Components_Layout extends AbstractModel {
 
-	/**
-	 * Fixed at 1L. Changing it stops previously serialized instances from deserializing.
-	 */
 	private static final long serialVersionUID = 1L;
 
 	/** ID  */
@@ -70,9 +63,6 @@ public class Components_Layout extends AbstractModel {
 		return detect;
 	}
 
-	/**
-	 * The setter takes any text. The values listed on the field are not checked.
-	 */
 	public void setDetect(String detect) {
 		this.detect = detect;
 	}
@@ -97,10 +87,6 @@ public class Components_Layout extends AbstractModel {
 		return constantRowSpacing;
 	}
 
-	/**
-	 * Constant and proportional row and column spacing are four independent text fields. None
-	 * overrides another here.
-	 */
 	public void setConstantRowSpacing(String constantRowSpacing) {
 		this.constantRowSpacing = constantRowSpacing;
 	}
@@ -117,10 +103,6 @@ public class Components_Layout extends AbstractModel {
 		return layoutStyle;
 	}
 
-	/**
-	 * layoutStyle, packingStyle and tilingStyle are separate fields. No combination rule is
-	 * applied here.
-	 */
 	public void setLayoutStyle(String layoutStyle) {
 		this.layoutStyle = layoutStyle;
 	}
@@ -145,9 +127,6 @@ public class Components_Layout extends AbstractModel {
 		return stagger;
 	}
 
-	/**
-	 * stagger and staggerBy are independent. Setting stagger to "0" does not clear staggerBy.
-	 */
 	public void setStagger(String stagger) {
 		this.stagger = stagger;
 	}

@@ -1,13 +1,7 @@
 package cn.net.mibevo.framework.builder.erstudio.model;
 
-/**
- * Holds one data dictionary record. All fields are strings starting as "".
- */
 public class Data_Dictionary extends AbstractModel {
 
-	/**
-	 * Fixed at 1L for serialization compatibility.
-	 */
 	private static final long serialVersionUID = 1L;
 
 	/** ID  */
@@ -57,9 +51,6 @@ public class Data_Dictionary extends AbstractModel {
 		return flags;
 	}
 
-	/**
-	 * Flags are held as one string. No bit parsing happens in this class.
-	 */
 	public void setFlags(String flags) {
 		this.flags = flags;
 	}
@@ -68,9 +59,6 @@ public class Data_Dictionary extends AbstractModel {
 		return signatureGUID;
 	}
 
-	/**
-	 * Stored as given. No GUID format check happens here.
-	 */
 	public void setSignatureGUID(String signatureGUID) {
 		this.signatureGUID = signatureGUID;
 	}

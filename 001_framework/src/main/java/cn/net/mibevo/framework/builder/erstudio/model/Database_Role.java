@@ -1,14 +1,7 @@
 package cn.net.mibevo.framework.builder.erstudio.model;
 
-/**
- * Holds one database role. Every field starts as "", and setters store whatever they receive
- * without validation.
- */
 public class Database_Role extends AbstractModel {
 
-	/**
-	 * Fixed at 1L. Changing it breaks earlier serialized instances.
-	 */
 	private static final long serialVersionUID = 1L;
 
 	/** ID  */
@@ -69,9 +62,6 @@ public class Database_Role extends AbstractModel {
 		return identification_Type;
 	}
 
-	/**
-	 * Accepts any string, not only 1, -1 or 0.
-	 */
 	public void setIdentification_Type(String identificationType) {
 		identification_Type = identificationType;
 	}
@@ -80,9 +70,6 @@ public class Database_Role extends AbstractModel {
 		return password;
 	}
 
-	/**
-	 * Holds the given string as is. The getter returns that same value.
-	 */
 	public void setPassword(String password) {
 		this.password = password;
 	}
@@ -103,9 +90,6 @@ public class Database_Role extends AbstractModel {
 		this.flags = flags;
 	}
 
-	/**
-	 * The bean property name resolves to "NSTFlag", since the first two letters are capitals.
-	 */
 	public String getNSTFlag() {
 		return nSTFlag;
 	}

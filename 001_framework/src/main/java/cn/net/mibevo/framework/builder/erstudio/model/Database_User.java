@@ -1,13 +1,7 @@
 package cn.net.mibevo.framework.builder.erstudio.model;
 
-/**
- * Holds one database user. Fields default to "", and setters accept any value, including null.
- */
 public class Database_User extends AbstractModel {
 
-	/**
-	 * Fixed at 1L. Changing it breaks earlier serialized instances.
-	 */
 	private static final long serialVersionUID = 1L;
 
 	/** ID  */
@@ -68,9 +62,6 @@ public class Database_User extends AbstractModel {
 		return external_Name_ID;
 	}
 
-	/**
-	 * Separate from name_ID. Setting one leaves the other as it was.
-	 */
 	public void setExternal_Name_ID(String externalNameID) {
 		external_Name_ID = externalNameID;
 	}
@@ -79,9 +70,6 @@ public class Database_User extends AbstractModel {
 		return password;
 	}
 
-	/**
-	 * Stored and returned exactly as passed. Nothing here transforms it.
-	 */
 	public void setPassword(String password) {
 		this.password = password;
 	}
@@ -98,16 +86,10 @@ public class Database_User extends AbstractModel {
 		return flags;
 	}
 
-	/**
-	 * flags and compareFlags are independent strings.
-	 */
 	public void setFlags(String flags) {
 		this.flags = flags;
 	}
 
-	/**
-	 * Resolves to the bean property "NSTFlag", not "nSTFlag".
-	 */
 	public String getNSTFlag() {
 		return nSTFlag;
 	}

@@ -1,21 +1,9 @@
 package cn.net.mibevo.framework.builder.erstudio.model;
 
-/**
- * Display settings of one diagram, with every value kept as a String. Flags, sizes, zoom and
- * scroll positions are stored as text, so nothing here checks ranges or types. A caller that needs
- * numbers or booleans must parse them itself.
- */
 public class DiagramDisplay extends AbstractModel {
 
-	/**
-	 * Fixed serial version. If instances are serialized, changing this value or removing fields
-	 * stops earlier data from reading back.
-	 */
 	private static final long serialVersionUID = 1L;
 
-	/**
-	 * Every field starts as an empty string, so a fresh instance never returns null from a getter.
-	 */
 	public DiagramDisplay() {
 		super();
 	}
@@ -33,10 +21,6 @@ public class DiagramDisplay extends AbstractModel {
 	/** DisplayID*/
 	private String diagramDisplay_ID = "";
     
-	/**
-	 * Separate from submodelId: the two hold independent values, and setting one never changes the
-	 * other.
-	 */
 	private String submodel_ID = "";
     
 	/** 平台ID*/
@@ -108,14 +92,8 @@ public class DiagramDisplay extends AbstractModel {
 	/** 隐藏Trigger*/
 	private String hideTrigger = "";
     
-	/**
-	 * Like every field, this starts as an empty string and accepts any value, null included.
-	 */
 	private String global_User_ID = "";
     
-	/**
-	 * Held as text, so no timestamp parsing or format check happens here.
-	 */
 	private String row_Time_Stamp = "";
     
 	/** 结构对象边*/
@@ -180,9 +158,6 @@ public class DiagramDisplay extends AbstractModel {
 		this.submodelId = submodelId;
 	}
 	
-	/**
-	 * Independent of diagramId; each getter returns exactly what its own setter stored.
-	 */
 	public String getDiagramDisplay_ID() {
 		return diagramDisplay_ID;
 	}
@@ -191,9 +166,6 @@ public class DiagramDisplay extends AbstractModel {
 		this.diagramDisplay_ID = diagramDisplay_ID;
 	}
 	
-	/**
-	 * Returns submodel_ID, not submodelId; the two are never kept in step.
-	 */
 	public String getSubmodel_ID() {
 		return submodel_ID;
 	}
@@ -210,10 +182,6 @@ public class DiagramDisplay extends AbstractModel {
 		this.platformId = platformId;
 	}
 	
-	/**
-	 * Boolean.parseBoolean treats only "true", in any case, as true. Any other stored text,
-	 * including the empty default, reads as false.
-	 */
 	public String getAnimate() {
 		return animate;
 	}
@@ -222,18 +190,10 @@ public class DiagramDisplay extends AbstractModel {
 		this.animate = animate;
 	}
 	
-	/**
-	 * Zoom is text, not a number. Compared as strings, "10" sorts before "9", so parse before
-	 * comparing.
-	 */
 	public String getZoomFactor() {
 		return zoomFactor;
 	}
     
-	/**
-	 * No null check. Passing null makes the getter return null instead of the empty default, and
-	 * the same holds for every setter.
-	 */
 	public void setZoomFactor(String zoomFactor) {
 		this.zoomFactor = zoomFactor;
 	}
@@ -254,10 +214,6 @@ public class DiagramDisplay extends AbstractModel {
 		this.vviewSize = vviewSize;
 	}
 	
-	/**
-	 * Scroll positions are stored separately from the view sizes; nothing here keeps a position
-	 * inside the view.
-	 */
 	public String getHorizontalScrollPosition() {
 		return horizontalScrollPosition;
 	}

@@ -1,9 +1,5 @@
 package cn.net.mibevo.framework.builder.erstudio.model;
 
-/**
- * One dictionary library entry. Name, description and value are referenced by ID strings, not by
- * resolved objects.
- */
 public class Dictionary_Library extends AbstractModel {
 
 	private static final long serialVersionUID = 1L;
@@ -31,9 +27,6 @@ public class Dictionary_Library extends AbstractModel {
 	/** 值*/
 	private String value_ID = "";
     
-	/**
-	 * Like every field, this starts as an empty string and accepts any value, null included.
-	 */
 	private String global_User_ID = "";
     
 
@@ -70,10 +63,6 @@ public class Dictionary_Library extends AbstractModel {
 		this.description_ID = description_ID;
 	}
 	
-	/**
-	 * A text flag, not a boolean. With Boolean.parseBoolean, the empty default and anything other
-	 * than "true" read as false.
-	 */
 	public String getIs_System() {
 		return is_System;
 	}

@@ -1,9 +1,5 @@
 package cn.net.mibevo.framework.builder.erstudio.model;
 
-/**
- * One dictionary object. It links to its dictionary and its type by ID strings only, and nothing
- * here checks that those IDs exist.
- */
 public class Dictionary_Object extends AbstractModel {
 
 	private static final long serialVersionUID = 1L;
@@ -25,9 +21,6 @@ public class Dictionary_Object extends AbstractModel {
 	/** 值的数据类型*/
 	private String property_Value_Data_Type = "";
     
-	/**
-	 * Like every field, this starts as an empty string and accepts any value, null included.
-	 */
 	private String global_User_ID = "";
     
 
@@ -56,9 +49,6 @@ public class Dictionary_Object extends AbstractModel {
 		this.dictionary_Object_Type_ID = dictionary_Object_Type_ID;
 	}
 	
-	/**
-	 * Returned as stored text; no mapping to a Java type happens here.
-	 */
 	public String getProperty_Value_Data_Type() {
 		return property_Value_Data_Type;
 	}

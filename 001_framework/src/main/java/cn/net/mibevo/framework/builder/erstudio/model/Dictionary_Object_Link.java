@@ -1,9 +1,5 @@
 package cn.net.mibevo.framework.builder.erstudio.model;
 
-/**
- * One link in a dictionary object hierarchy. Parent, child and topmost parent are held as ID
- * strings, so no cycle or consistency check happens here.
- */
 public class Dictionary_Object_Link extends AbstractModel {
 
 	private static final long serialVersionUID = 1L;
@@ -37,9 +33,6 @@ public class Dictionary_Object_Link extends AbstractModel {
 	/** 底层标识*/
 	private String isBottomLevel = "";
     
-	/**
-	 * Like every field, this starts as an empty string and accepts any value, null included.
-	 */
 	private String global_User_ID = "";
     
 
@@ -92,10 +85,6 @@ public class Dictionary_Object_Link extends AbstractModel {
 		this.nodeNameID = nodeNameID;
 	}
 	
-	/**
-	 * The level is text. Compared as strings, "10" sorts before "9", so parse it before ordering
-	 * nodes by level.
-	 */
 	public String getNodeLevel() {
 		return nodeLevel;
 	}
@@ -104,10 +93,6 @@ public class Dictionary_Object_Link extends AbstractModel {
 		this.nodeLevel = nodeLevel;
 	}
 	
-	/**
-	 * A text flag, not a boolean. With Boolean.parseBoolean, the empty default and anything other
-	 * than "true" read as false.
-	 */
 	public String getIsBottomLevel() {
 		return isBottomLevel;
 	}

@@ -51,9 +51,6 @@ public class Dictionary_Object_Type extends AbstractModel {
 		this.dictionary_Object_Type = dictionary_Object_Type;
 	}
 	
-	/**
-	 * Returned as stored text; nothing here checks it against a list of known types.
-	 */
 	public String getData_Type() {
 		return data_Type;
 	}

@@ -1,9 +1,5 @@
 package cn.net.mibevo.framework.builder.erstudio.model;
 
-/**
- * One dictionary trigger. Name, description and value are ID strings, while trigger type, action
- * and DBMS type are plain stored text.
- */
 public class Dictionary_Trigger extends AbstractModel {
 
 	private static final long serialVersionUID = 1L;
@@ -40,9 +36,6 @@ public class Dictionary_Trigger extends AbstractModel {
 	/** DBMS 类型*/
 	private String dBMS_Type = "";
     
-	/**
-	 * Like every field, this starts as an empty string and accepts any value, null included.
-	 */
 	private String global_User_ID = "";
     
 
@@ -79,10 +72,6 @@ public class Dictionary_Trigger extends AbstractModel {
 		this.description_ID = description_ID;
 	}
 	
-	/**
-	 * A text flag, not a boolean. Only "true", in any case, parses as true with
-	 * Boolean.parseBoolean.
-	 */
 	public String getIs_System() {
 		return is_System;
 	}
@@ -115,11 +104,6 @@ public class Dictionary_Trigger extends AbstractModel {
 		this.value_ID = value_ID;
 	}
 	
-	/**
-	 * Under JavaBeans naming, two leading capitals are kept, so this accessor pair gives the
-	 * property name "DBMS_Type", not the field name "dBMS_Type". Name-based mapping must use the
-	 * property name.
-	 */
 	public String getDBMS_Type() {
 		return dBMS_Type;
 	}

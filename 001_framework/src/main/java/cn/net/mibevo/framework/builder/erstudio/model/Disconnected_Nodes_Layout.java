@@ -1,9 +1,5 @@
 package cn.net.mibevo.framework.builder.erstudio.model;
 
-/**
- * Layout settings for objects without relationships in one submodel, linked to it by submodel_ID.
- * All values, including spacings and flags, are strings.
- */
 public class Disconnected_Nodes_Layout extends AbstractModel {
 
 	private static final long serialVersionUID = 1L;
@@ -52,9 +48,6 @@ public class Disconnected_Nodes_Layout extends AbstractModel {
 	/** 交错间隔*/
 	private String staggerBy = "";
     
-	/**
-	 * Like every field, this starts as an empty string and accepts any value, null included.
-	 */
 	private String global_User_ID = "";
     
 
@@ -75,10 +68,6 @@ public class Disconnected_Nodes_Layout extends AbstractModel {
 		this.submodel_ID = submodel_ID;
 	}
 	
-	/**
-	 * A text flag. Only "true", in any case, reads as true with Boolean.parseBoolean; the empty
-	 * default reads as false.
-	 */
 	public String getDetect() {
 		return detect;
 	}
@@ -87,10 +76,6 @@ public class Disconnected_Nodes_Layout extends AbstractModel {
 		this.detect = detect;
 	}
 	
-	/**
-	 * Spacing values are text. Integer.parseInt or Double.parseDouble on the empty default throws
-	 * NumberFormatException, so check for "" before parsing.
-	 */
 	public String getProportionalRowSpacing() {
 		return proportionalRowSpacing;
 	}
@@ -107,10 +92,6 @@ public class Disconnected_Nodes_Layout extends AbstractModel {
 		this.proportionalColumnSpacing = proportionalColumnSpacing;
 	}
 	
-	/**
-	 * Constant spacing is stored apart from proportional spacing; this class does not decide which
-	 * one applies.
-	 */
 	public String getConstantRowSpacing() {
 		return constantRowSpacing;
 	}
@@ -167,9 +148,6 @@ public class Disconnected_Nodes_Layout extends AbstractModel {
 		this.stagger = stagger;
 	}
 	
-	/**
-	 * Stored as text beside stagger; setting one never changes the other.
-	 */
 	public String getStaggerBy() {
 		return staggerBy;
 	}

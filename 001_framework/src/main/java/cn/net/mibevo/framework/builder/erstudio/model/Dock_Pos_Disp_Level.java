@@ -34,14 +34,8 @@ public class Dock_Pos_Disp_Level extends AbstractModel {
 	/** 子相对位置*/
 	private String child_Relative_Position = "";
     
-	/**
-	 * Like every field, this starts as an empty string and accepts any value, null included.
-	 */
 	private String global_User_ID = "";
     
-	/**
-	 * Held as text, so no timestamp parsing or format check happens here.
-	 */
 	private String row_Time_Stamp = "";
     
 
@@ -62,9 +56,6 @@ public class Dock_Pos_Disp_Level extends AbstractModel {
 		this.docking_Position_ID = docking_Position_ID;
 	}
 	
-	/**
-	 * The display level is text, so ordering levels as strings puts "10" before "2"; parse first.
-	 */
 	public String getDisplay_Level() {
 		return display_Level;
 	}
@@ -73,10 +64,6 @@ public class Dock_Pos_Disp_Level extends AbstractModel {
 		this.display_Level = display_Level;
 	}
 	
-	/**
-	 * Parent and child sides are independent strings; nothing here checks that they form a valid
-	 * pair.
-	 */
 	public String getParent_Side() {
 		return parent_Side;
 	}

@@ -1,10 +1,5 @@
 package cn.net.mibevo.framework.builder.erstudio.model;
 
-/**
- * One docking-position row held entirely as text. Every field starts as "", so a new instance
- * never returns null. A getter returns null only after null is passed to its setter, since setters
- * accept anything.
- */
 public class Docking_Position extends AbstractModel {
 
 	private static final long serialVersionUID = 1L;
@@ -13,25 +8,14 @@ public class Docking_Position extends AbstractModel {
 	private String view_Relationship_Display_ID = "";
 	private String child_View_Display_ID = "";
 	private String parent_View_Display_ID = "";
-	/**
-	 * relationshipDisplay_ID is a separate field from view_Relationship_Display_ID. Setting one
-	 * leaves the other unchanged, so callers must fill whichever one they later read.
-	 */
 	private String relationshipDisplay_ID = "";
 	private String parent_Entity_Display = "";
 	private String child_Entity_Display = "";
 	private String parent_Supertype_Display = "";
 	private String child_Supertype_Display = "";
 	private String supertype_Display_ID = "";
-	/**
-	 * The docking type is stored exactly as given. No set of allowed values is enforced here.
-	 */
 	private String docking_Type = "";
 	private String global_User_ID = "";
-	/**
-	 * The row time stamp is kept as an unparsed string. Comparing or sorting it as text only works
-	 * if every writer uses the same format.
-	 */
 	private String row_Time_Stamp = "";
 
 	public String getDocking_Position_ID() {

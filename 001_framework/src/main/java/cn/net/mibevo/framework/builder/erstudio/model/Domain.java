@@ -1,29 +1,14 @@
 package cn.net.mibevo.framework.builder.erstudio.model;
 
-/**
- * A domain row whose values, including sizes and flags, are all Strings that default to "".
- * Nothing is validated or converted on set, and setters accept null.
- */
 public class Domain extends AbstractModel {
 	private static final long serialVersionUID = 1L;
 
 	private String domainId = "";
 	private String dictionary_Object_ID = "";
-	/**
-	 * Length and scale are text, so numeric use needs parsing. The "" default is not a number:
-	 * Integer.parseInt("") throws NumberFormatException, so check for empty first.
-	 */
 	private String length = "";
 	private String scale = "";
-	/**
-	 * Nullable is text rather than a boolean. Whatever the source wrote is kept as is, with no
-	 * mapping to true or false here.
-	 */
 	private String nullable = "";
 	private String identityColumn = "";
-	/**
-	 * Identity seed and increment follow the same rule: unparsed text that may still be "".
-	 */
 	private String identitySeed = "";
 	private String identityIncrement = "";
 	private String declaredDefaultId = "";
@@ -40,15 +25,7 @@ public class Domain extends AbstractModel {
 	private String attributeName_ID = "";
 	private String description_ID = "";
 	private String notes_ID = "";
-	/**
-	 * Because the getter is getNSTFlag, JavaBeans introspection names this property "NSTFlag", not
-	 * "nSTFlag". Any mapping by property name must use that spelling.
-	 */
 	private String nSTFlag = "";
-	/**
-	 * isCategory is a String, so getIsCategory is an ordinary getter. Bean tools therefore see a
-	 * property named "isCategory", not "category".
-	 */
 	private String isCategory = "";
 	private String global_User_ID = "";
 	private String row_Time_Stamp = "";

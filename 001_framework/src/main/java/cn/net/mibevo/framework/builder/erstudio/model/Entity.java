@@ -3,19 +3,11 @@ package cn.net.mibevo.framework.builder.erstudio.model;
 import java.util.LinkedList;
 import java.util.List;
 
-/**
- * An entity row plus its attributes. The scalar fields are text defaulting to "", and setters
- * store null without complaint.
- */
 public class Entity extends AbstractModel {
 	private static final long serialVersionUID = 1L;
 
 	private String diagramId = "";
 	private String modelId = "";
-	/**
-	 * entityId and entity_ID are two independent fields, as are modelId and model_ID. No setter
-	 * copies one into the other, so the pairs can hold different values.
-	 */
 	private String entityId = "";
 	private String entity_ID = "";
 	private String model_ID = "";
@@ -177,32 +169,17 @@ public class Entity extends AbstractModel {
 		this.row_Time_Stamp = row_Time_Stamp;
 	}
 
-	/**
-	 * The list is package-private and starts as an empty LinkedList, so attributes keep the order
-	 * in which they were added.
-	 */
 	List<Attribute> attributes = new LinkedList<Attribute>();
 
-	/**
-	 * Appends without any check, so duplicates and null entries are kept. Returns this so calls
-	 * can be chained. Throws NullPointerException if setAttributes was given null.
-	 */
 	public Entity addSubModel(Attribute submodel) {
 		attributes.add(submodel);
 		return this;
 	}
 
-	/**
-	 * Returns the live list, not a copy, so changes made through it change this entity.
-	 */
 	public List<Attribute> getAttributes() {
 		return attributes;
 	}
 
-	/**
-	 * Replaces the list reference with the one passed in. Later addSubModel calls append to that
-	 * caller-owned list.
-	 */
 	public void setAttributes(List<Attribute> attributes) {
 		this.attributes = attributes;
 	}

@@ -1,9 +1,5 @@
 package cn.net.mibevo.framework.builder.erstudio.model;
 
-/**
- * Position, size and colour of one entity on a diagram, all as text defaulting to "", plus an
- * optional reference to the Entity object itself.
- */
 public class EntityDisplay extends AbstractModel{
 
 	private static final long serialVersionUID = 1L;
@@ -11,17 +7,10 @@ public class EntityDisplay extends AbstractModel{
 	private String diagramId = "";
 	private String modelId = "";
 	private String submodelId = "";
-	/**
-	 * entityId and entity_ID, and likewise submodelId and submodel_ID, are independent pairs.
-	 * Neither setter updates its twin.
-	 */
 	private String entityId = "";
 	private String entityDisplay_ID = "";
 	private String submodel_ID = "";
 	private String entity_ID = "";
-	/**
-	 * Positions and sizes are unparsed strings. Check for the "" default before any numeric parse.
-	 */
 	private String horizontalPosition = "";
 	private String verticalPosition = "";
 	private String cxEntity = "";
@@ -107,12 +96,6 @@ public class EntityDisplay extends AbstractModel{
 		this.verticalPosition = verticalPosition;
 	}
 
-	/**
-	 * cxEntity, cyEntity, cxEntityNode and cyEntityNode each have two accessor pairs, e.g.
-	 * getcxEntity and getCxEntity, that read and write the same field. Either spelling sees the
-	 * other's changes, and under JavaBeans naming both yield the same property name, e.g.
-	 * "cxEntity".
-	 */
 	public String getcxEntity() {
 		return cxEntity;
 	}
@@ -145,9 +128,6 @@ public class EntityDisplay extends AbstractModel{
 		this.cyEntityNode = cyEntityNode;
 	}
 
-	/**
-	 * xEntityNode and yEntityNode have only the lowercase-prefixed accessor pair.
-	 */
 	public String getxEntityNode() {
 		return xEntityNode;
 	}
@@ -230,10 +210,6 @@ public class EntityDisplay extends AbstractModel{
 	/** entity object */
 	 Entity entity;
 
-	 /**
-	  * The entity stays null until setEntity is called. It is not looked up from entityId or
-	  * entity_ID, so the object and those ids can disagree.
-	  */
 	 public Entity getEntity() {
 			return entity;
 	 }

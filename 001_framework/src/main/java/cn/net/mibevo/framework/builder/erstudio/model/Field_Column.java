@@ -1,9 +1,5 @@
 package cn.net.mibevo.framework.builder.erstudio.model;
 
-/**
- * Links a view column id to a view field id, both kept as text. The fields start as "", and
- * nothing checks that either one has been set.
- */
 public class Field_Column extends AbstractModel {
 
 	private static final long serialVersionUID = 1L;

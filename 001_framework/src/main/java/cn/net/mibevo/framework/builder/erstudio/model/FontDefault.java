@@ -1,33 +1,17 @@
 package cn.net.mibevo.framework.builder.erstudio.model;
 
-/**
- * Default font settings for a submodel property. Every value, numeric or flag, is kept as text
- * defaulting to "".
- */
 public class FontDefault extends AbstractModel {
 	private static final long serialVersionUID = 1L;
 
 	private String diagramId = "";
 	private String modelId = "";
 	private String submodelId = "";
-	/**
-	 * propertyId and fontProperty_ID are separate fields, as are submodelId and submodel_ID.
-	 * Setting one never changes the other.
-	 */
 	private String propertyId = "";
 	private String fontDefault_ID = "";
 	private String fontProperty_ID = "";
 	private String submodel_ID = "";
 	private String face = "";
-	/**
-	 * Size, escapement, orientation, and the precision, quality, pitch and family values are
-	 * unparsed strings. Parse them only after checking for "".
-	 */
 	private String size = "";
-	/**
-	 * Bold, italic, underline and strikeout are text, not booleans. Whatever form the source used
-	 * is kept unchanged.
-	 */
 	private String bold = "";
 	private String italic = "";
 	private String underline = "";

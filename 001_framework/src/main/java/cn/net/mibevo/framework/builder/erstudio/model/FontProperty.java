@@ -1,9 +1,5 @@
 package cn.net.mibevo.framework.builder.erstudio.model;
 
-/**
- * Description of a font property, identified by both propertyId and fontProperty_ID. These are
- * separate fields with no syncing, and both default to "".
- */
 public class FontProperty extends AbstractModel {
 	private static final long serialVersionUID = 1L;
 

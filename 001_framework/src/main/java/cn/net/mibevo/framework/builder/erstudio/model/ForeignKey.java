@@ -5,35 +5,16 @@ package cn.net.mibevo.framework.builder.erstudio.model;
  * 
  */
 public class ForeignKey extends AbstractModel {
-	/**
-	 * Every field starts as "" and no setter checks, trims or converts its argument, so a getter
-	 * returns null only after null was passed in. The identifier is fixed at 1L, so any serialized
-	 * form written before a field change still carries the same identifier.
-	 */
 	private static final long serialVersionUID = 1L;
 
-	/**
-	 * Each trailing comment gives the column name the field mirrors. Field spellings mix camel
-	 * case and underscores, and the accessors copy them, so bean property names keep that mix:
-	 * diagramId here, but foreignKey_ID and global_User_ID further down.
-	 */
 	private java.lang.String diagramId = ""; // Diagram_ID
     
     private java.lang.String modelId = ""; // Model_ID
     
     private java.lang.String relationshipId = ""; // Relationship_ID
     
-    /**
-     * The accessor pair getForeignKey_ID/setForeignKey_ID gives the bean property "foreignKey_ID",
-     * not "foreignKeyId". Renaming the field or either accessor changes the name a property lookup
-     * must use.
-     */
     private java.lang.String foreignKey_ID = ""; // ForeignKey_ID
     
-    /**
-     * The new_* entity ids and parentEntityId/childEntityId are independent fields. Setting one
-     * pair never updates the other.
-     */
     private java.lang.String new_Child_Entity_ID = ""; // New_Child_Entity_ID
     
     private java.lang.String new_Parent_Entity_ID = ""; // New_Parent_Entity_ID
@@ -50,10 +31,6 @@ public class ForeignKey extends AbstractModel {
     
     private java.lang.String parentCardinalityId = ""; // Parent_Cardinality_ID
     
-    /**
-     * Cardinality numbers are held as text. Parse them before comparing, because as strings "10"
-     * sorts before "9".
-     */
     private java.lang.String parentCardinalityNo = ""; // Parent_Cardinality_No
     
     private java.lang.String childCardinalityId = ""; // Child_Cardinality_ID
@@ -86,10 +63,6 @@ public class ForeignKey extends AbstractModel {
     
     private java.lang.String relationshipNameId = ""; // RelationshipName_ID
     
-    /**
-     * Flags and compareFlags stay as text. Any bit test needs the value parsed to a number first,
-     * and "" must be handled, since it is the value until a setter runs.
-     */
     private java.lang.String flags = ""; // Flags
     
     private java.lang.String logicalRelationshipNameId = ""; // LogicalRelationshipName_ID
@@ -100,10 +73,6 @@ public class ForeignKey extends AbstractModel {
     
     private java.lang.String global_User_ID = ""; // Global_User_ID
     
-    /**
-     * The timestamp is kept as the raw text that was set. No date parsing or validation happens
-     * here.
-     */
     private java.lang.String row_Time_Stamp = ""; // Row_Time_Stamp
     
 	public java.lang.String getDiagramId() {
@@ -346,11 +315,6 @@ public class ForeignKey extends AbstractModel {
 		this.logicalRelationshipNameId = logicalRelationshipNameId;
 	}
 
-	/**
-	 * By the JavaBeans naming rule, getNSTFlag yields the property "NSTFlag": the first two
-	 * letters are upper case, so they are not lowered. It does not yield the field's own spelling
-	 * "nSTFlag", so a mapper matching on the field name will miss it.
-	 */
 	public java.lang.String getNSTFlag() {
 		return nSTFlag;
 	}

@@ -5,16 +5,8 @@ package cn.net.mibevo.framework.builder.erstudio.model;
  * 
  */
 public class ForeignKeyColumn extends AbstractModel {
-	/**
-	 * All fields default to "", and the setters store whatever they receive, including null,
-	 * unchanged.
-	 */
 	private static final long serialVersionUID = 1L;
 
-	/**
-	 * This id is spelled with "_Id", while the other classes use "_ID". The bean property is
-	 * "foreignKeyColumn_Id", and name lookups are case-sensitive.
-	 */
 	private java.lang.String foreignKeyColumn_Id = ""; // ForeignKeyColumn_Id
     
     private java.lang.String diagramId = ""; // Diagram_ID
@@ -25,10 +17,6 @@ public class ForeignKeyColumn extends AbstractModel {
     
     private java.lang.String foreignKey_ID = ""; // ForeignKey_ID
     
-    /**
-     * The sequence number is text. Parse it before ordering columns, because as strings "10" comes
-     * before "2".
-     */
     private java.lang.String sequenceNo = ""; // Sequence_No
     
     private java.lang.String parentEntityId = ""; // Parent_Entity_ID
@@ -39,10 +27,6 @@ public class ForeignKeyColumn extends AbstractModel {
     
     private java.lang.String childAttributeId = ""; // Child_Attribute_ID
     
-    /**
-     * The original parent and attribute ids are kept apart from the current ones. Nothing in this
-     * class keeps the two sets in step.
-     */
     private java.lang.String originalParentId = ""; // Original_Parent_ID
     
     private java.lang.String originalAttributeId = ""; // Original_Attribute_ID

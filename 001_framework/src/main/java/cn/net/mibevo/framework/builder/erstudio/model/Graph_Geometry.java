@@ -5,30 +5,14 @@ package cn.net.mibevo.framework.builder.erstudio.model;
  * 
  */
 public class Graph_Geometry extends AbstractModel {
-	/**
-	 * Every field is a String defaulting to "". No setter converts, validates or trims, so numeric
-	 * and flag values reach callers exactly as they were stored.
-	 */
 	private static final long serialVersionUID = 1L;
 
-	/**
-	 * The accessor names copy the field spelling, so the bean property is "graph_Geometry_ID". The
-	 * same holds for submodel_ID and global_User_ID below.
-	 */
 	private java.lang.String graph_Geometry_ID = ""; // Graph_Geometry_ID
     
     private java.lang.String submodel_ID = ""; // Submodel_ID
     
-    /**
-     * Undirected and the has*Layout fields are plain text, not booleans. Callers must decide how
-     * to read them, including "", which remains until a setter runs.
-     */
     private java.lang.String undirected = ""; // Undirected
     
-    /**
-     * The proportional spacing values are stored apart from the constant spacing values below.
-     * Nothing here derives one from the other or checks that they agree.
-     */
     private java.lang.String proportionalLeftSpacing = ""; // ProportionalLeftSpacing
     
     private java.lang.String proportionalRightSpacing = ""; // ProportionalRightSpacing
@@ -45,10 +29,6 @@ public class Graph_Geometry extends AbstractModel {
     
     private java.lang.String constantTopSpacing = ""; // ConstantTopSpacing
     
-    /**
-     * The layout style is kept as text with no check against the has*Layout fields. A style and
-     * its matching flag can therefore disagree.
-     */
     private java.lang.String layoutStyle = ""; // LayoutStyle
     
     private java.lang.String hasCircularLayout = ""; // HasCircularLayout

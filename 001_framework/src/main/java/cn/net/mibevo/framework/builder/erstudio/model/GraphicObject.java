@@ -5,20 +5,12 @@ package cn.net.mibevo.framework.builder.erstudio.model;
  * 图形
  */
 public class GraphicObject extends AbstractModel {
-	/**
-	 * Fields default to "" and setters store their argument as given, so getters return null only
-	 * if null was set.
-	 */
 	private static final long serialVersionUID = 1L;
 
 	private java.lang.String diagramId = ""; // Diagram_ID
 	
 	private java.lang.String modelId = ""; // Model_ID
 	
-	/**
-	 * Both submodelId and submodel_ID are tagged Submodel_ID, yet they are separate fields.
-	 * Whichever one a caller fills is the only one its getter will show.
-	 */
 	private java.lang.String submodelId = ""; // Submodel_ID
 	
 	private java.lang.String objectId = ""; // Object_ID
@@ -30,10 +22,6 @@ public class GraphicObject extends AbstractModel {
     
     private java.lang.String graphicsType = ""; // Graphics_Type
     
-    /**
-     * Positions are text. Parse them before doing arithmetic: joining "100" and "50" as strings
-     * gives "10050", not 150.
-     */
     private java.lang.String leftPosition = ""; // Left_Position
     
     private java.lang.String topPosition = ""; // Top_Position
@@ -42,9 +30,6 @@ public class GraphicObject extends AbstractModel {
     
     private java.lang.String bottomPosition = ""; // Bottom_Position
     
-    /**
-     * The raw data is held verbatim as a String. No decoding happens in this class.
-     */
     private java.lang.String rawData = ""; // Raw_Data
     
     private java.lang.String xNodeBackup = ""; // X_Node_Backup
@@ -156,10 +141,6 @@ public class GraphicObject extends AbstractModel {
 		this.rawData = rawData;
 	}
 
-	/**
-	 * The lower-case x in getxNodeBackup gives the bean property "xNodeBackup", matching the
-	 * field. getXNodeBackup would give "XNodeBackup" instead.
-	 */
 	public java.lang.String getxNodeBackup() {
 		return xNodeBackup;
 	}
@@ -176,10 +157,6 @@ public class GraphicObject extends AbstractModel {
 		this.yNodeBackup = yNodeBackup;
 	}
 
-	/**
-	 * The same lower-case rule applies here, so the property names stay "cxNodeBackup" and
-	 * "cyNodeBackup".
-	 */
 	public java.lang.String getcxNodeBackup() {
 		return cxNodeBackup;
 	}

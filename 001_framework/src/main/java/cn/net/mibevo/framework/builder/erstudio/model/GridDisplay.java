@@ -5,46 +5,28 @@ package cn.net.mibevo.framework.builder.erstudio.model;
  * 
  */
 public class GridDisplay extends AbstractModel {
-	/**
-	 * All fields start as "", and setters store any value unchanged, including null.
-	 */
 	private static final long serialVersionUID = 1L;
 
 	private java.lang.String diagramId = ""; // Diagram_ID
 	
 	private java.lang.String modelId = ""; // Model_ID
 	
-	/**
-	 * Both submodelId and submodel_ID carry the Submodel_ID tag, but they are independent. Setting
-	 * one leaves the other as it was.
-	 */
 	private java.lang.String submodelId = ""; // Submodel_ID
 	
     private java.lang.String gridDisplay_ID = ""; // GridDisplay_ID
     
     private java.lang.String submodel_ID = ""; // Submodel_ID
     
-    /**
-     * Show and snap have no column tag. Like every field here they are text, so callers must
-     * interpret them themselves.
-     */
     private java.lang.String show = "";
     
     private java.lang.String snap = "";
     
-    /**
-     * Spacing and grids-per-line values are text. Parse them before computing any grid position.
-     */
     private java.lang.String horizontalSpacing = "";
     
     private java.lang.String verticalSpacing = "";
     
     private java.lang.String horizontalGridsPerLine = "";
     
-    /**
-     * The property name follows this exact field spelling, "vericalGridsPerLine". Reflection or
-     * mapping by name must use that spelling.
-     */
     private java.lang.String vericalGridsPerLine = "";
     
     private java.lang.String units = "";

@@ -1,30 +1,13 @@
 package cn.net.mibevo.framework.builder.erstudio.model;
 
-/**
- * Holds hierarchical layout settings for one submodel. Every setting is kept as a String and is
- * never parsed or range-checked here, including those named like numbers or switches
- * (minSlopePerMil, quality, usePorts). Setters store the argument as given and accept null.
- */
 public class Hierarchical_Layout extends AbstractModel {
 
-	/**
-	 * Java serialization compares this value when reading an instance back. Changing it makes
-	 * previously written instances unreadable.
-	 */
 	private static final long serialVersionUID = 1L;
 	
 	private String hierarchical_Layout_ID;
-	/**
-	 * The owning submodel is referenced only by its identifier text. Nothing here checks that such
-	 * a submodel exists.
-	 */
 	private String submodel_ID;
 	private String discardLevels;
 	private String disableMinSlopePerMil;
-	/**
-	 * Read together with disableMinSlopePerMil. The two are stored independently, and nothing here
-	 * keeps them consistent.
-	 */
 	private String minSlopePerMil;
 	private String keepLevelPositionInIncrementalLayout;
 	private String respectFlowInIncrementalLayout;
@@ -35,20 +18,12 @@ public class Hierarchical_Layout extends AbstractModel {
 	private String levelOrientation;
 	private String levelAlignment;
 	private String quality;
-	/**
-	 * The constant, proportional and variable level-spacing fields are all independent. This class
-	 * does not choose between them, so a caller may find several of them set at once.
-	 */
 	private String constantLevelSpacing;
 	private String proportionalLevelSpacing;
 	private String constantNodeSpacing;
 	private String proportionalNodeSpacing;
 	private String usePorts;
 	private String mergeEdgeChannels;
-	/**
-	 * This class computes nothing. The value is only as current as the last call to
-	 * setCalculatedSize.
-	 */
 	private String calculatedSize;
 	private String portSharingMaximization;
 	private String reduceCrossingsInIncrementalLayout;
@@ -58,9 +33,6 @@ public class Hierarchical_Layout extends AbstractModel {
 	private String global_User_ID;
 	
 	{
-		// Every field starts as an empty string, so a new object returns "" rather than null from
-		// any getter. An empty result can mean either never set or explicitly set to "". Null
-		// appears only after a setter stores it.
 		hierarchical_Layout_ID = "";
 		submodel_ID = "";
 		discardLevels = "";

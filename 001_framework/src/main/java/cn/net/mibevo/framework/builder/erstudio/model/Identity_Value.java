@@ -1,9 +1,5 @@
 package cn.net.mibevo.framework.builder.erstudio.model;
 
-/**
- * Holds the next value for an identity column, addressed by table and column name.
- * next_Valid_Value is text, so any increment or numeric comparison must parse it first.
- */
 public class Identity_Value extends AbstractModel {
 
 	private static final long serialVersionUID = 1L;
@@ -16,7 +12,6 @@ public class Identity_Value extends AbstractModel {
 	private String row_Time_Stamp;
 	
 	{
-		// Empty-string defaults keep getters from returning null until a setter stores null.
 		identity_Value_ID = "";
 		table_Name = "";
 		column_Name = "";

@@ -1,8 +1,5 @@
 package cn.net.mibevo.framework.builder.erstudio.model;
 
-/**
- * One column entry of an index. Setters store values unchecked, and null is accepted.
- */
 public class IndexColumn extends AbstractModel {
 
 	private static final long serialVersionUID = 1L;
@@ -11,25 +8,16 @@ public class IndexColumn extends AbstractModel {
 	private String modelId;
 	private String entityId;
 	private String indexId;
-	/**
-	 * attributeId and attribute_ID are separate fields, as are indexId and indexes_ID. Setting one
-	 * never updates the other.
-	 */
 	private String attributeId;
 	private String indexColumn_ID;
 	private String attribute_ID;
 	private String indexes_ID;
-	/**
-	 * sequenceNo is text, so ordering columns by it without parsing compares strings. For example,
-	 * "10" sorts before "2".
-	 */
 	private String sequenceNo;
 	private String sortOrdering;
 	private String global_User_ID;
 	private String row_Time_Stamp;
 	
 	{
-		// All fields default to "" so getters return null only after a setter stores null.
 		diagramId = "";
 		modelId = "";
 		entityId = "";

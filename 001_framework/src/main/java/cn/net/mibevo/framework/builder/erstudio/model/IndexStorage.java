@@ -1,46 +1,24 @@
 package cn.net.mibevo.framework.builder.erstudio.model;
 
-/**
- * Storage parameters for one index, all kept as unparsed text. No field is range-checked, so
- * percentFree and percentUsed are not held within 0..100 or kept from summing past 100.
- */
 public class IndexStorage extends AbstractModel {
 
-	/**
-	 * Java serialization compares this value on read. Changing it makes previously written
-	 * instances unreadable.
-	 */
 	private static final long serialVersionUID = 1L;
 	
 	private String diagramId;
 	private String modelId;
 	private String entityId;
-	/**
-	 * indexId and indexes_ID are independent fields. Setting one leaves the other unchanged.
-	 */
 	private String indexId;
 	private String indexStorage_ID;
 	private String indexes_ID;
 	private String location;
-	/**
-	 * fillfactorPercent is not validated as a number or a percentage.
-	 */
 	private String fillfactorPercent;
 	private String maximumRowsPerPage;
 	private String percentFree;
 	private String percentUsed;
-	/**
-	 * minimumExtents and maximumExtents are unrelated here, and nothing enforces min <= max. The
-	 * same holds for minimumTransactions and maximumTransactions.
-	 */
 	private String minimumExtents;
 	private String maximumExtents;
 	private String initialExtentSize;
 	private String nextExtentSize;
-	/**
-	 * extentGrowthFactor is text. Any growth arithmetic must parse it first and handle the ""
-	 * default.
-	 */
 	private String extentGrowthFactor;
 	private String minimumTransactions;
 	private String maximumTransactions;
@@ -49,7 +27,6 @@ public class IndexStorage extends AbstractModel {
 	private String row_Time_Stamp;
 	
 	{
-		// Empty-string defaults mean an untouched field reads as "", not null.
 		diagramId = "";
 		modelId = "";
 		entityId = "";

@@ -5,26 +5,14 @@ package cn.net.mibevo.framework.builder.erstudio.model;
  */
 public class Indexes extends AbstractModel {
 
-	/**
-	 * Java serialization compares this value on read. Changing it makes previously written
-	 * instances unreadable.
-	 */
 	private static final long serialVersionUID = 1L;
 	
 	private String diagramId;
 	private String modelId;
 	private String entityId;
-	/**
-	 * indexId and indexes_ID are separate fields, as are entityId and entity_ID. Each pair is set
-	 * independently and nothing keeps the pair equal.
-	 */
 	private String indexId;
 	private String indexes_ID;
 	private String entity_ID;
-	/**
-	 * This is a String despite the is- prefix. JavaBeans introspection sees a String property
-	 * isUniqueId with getter getIsUniqueId, not a boolean.
-	 */
 	private String isUniqueId;
 	private String indexTypeId;
 	private String keyType;
@@ -35,22 +23,13 @@ public class Indexes extends AbstractModel {
 	private String noSortId;
 	private String sortOrderingId;
 	private String indexNameId;
-	/**
-	 * flags, nSTFlag and compareFlags are text. Any bit test needs parsing first and must handle
-	 * the "" default.
-	 */
 	private String flags;
-	/**
-	 * Under JavaBeans naming, the accessors getNSTFlag and setNSTFlag yield a property called
-	 * NSTFlag, not nSTFlag.
-	 */
 	private String nSTFlag;
 	private String compareFlags;
 	private String global_User_ID;
 	private String row_Time_Stamp;
 	
 	{
-		// All fields default to "" so getters return null only after a setter stores null.
 		diagramId = "";
 		modelId = "";
 		entityId = "";

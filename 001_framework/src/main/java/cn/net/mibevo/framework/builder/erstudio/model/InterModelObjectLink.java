@@ -1,9 +1,5 @@
 package cn.net.mibevo.framework.builder.erstudio.model;
 
-/**
- * Ties a single object, uniqueObject_ID, to one inter-model relationship by id. Each instance
- * covers one object, so a relationship spanning several objects needs several instances.
- */
 public class InterModelObjectLink extends AbstractModel {
 
 	private static final long serialVersionUID = 1L;

@@ -1,9 +1,5 @@
 package cn.net.mibevo.framework.builder.erstudio.model;
 
-/**
- * Text payload keyed by string_Id. data holds the whole text as one String, and every field
- * defaults to "" rather than null.
- */
 public class LargeString extends AbstractModel {
 
 	private static final long serialVersionUID = 1L;

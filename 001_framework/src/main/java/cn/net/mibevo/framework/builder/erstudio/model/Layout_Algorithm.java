@@ -1,9 +1,5 @@
 package cn.net.mibevo.framework.builder.erstudio.model;
 
-/**
- * A named layout algorithm entry. name and description are free text with no uniqueness or length
- * checks. Fields default to "" so getters return null only after a setter stores null.
- */
 public class Layout_Algorithm extends AbstractModel {
 
 	private static final long serialVersionUID = 1L;

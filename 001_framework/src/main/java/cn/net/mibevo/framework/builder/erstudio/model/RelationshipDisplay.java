@@ -1,27 +1,12 @@
 package cn.net.mibevo.framework.builder.erstudio.model;
 
-/**
- * Holds one relationship display record. Every field is a String that starts as "", so a getter
- * returns "" until its setter runs, and returns null if a setter was given null.
- */
 public class RelationshipDisplay extends AbstractModel {
 	public RelationshipDisplay() {
 
 	}
-	/**
-	 * Kept at 1L. Changing it stops instances serialized before the change from deserializing.
-	 */
 	private static final long serialVersionUID  = 1L;
-	/**
-	 * IDs are stored as text exactly as given. Nothing here checks their format or that a matching
-	 * row exists.
-	 */
 	private String diagramId = "";
 	private String modelId = "";
-	/**
-	 * This is separate from the submodel_ID field declared below. Setting one never changes the
-	 * other, so readers must use the same field the writer filled.
-	 */
 	private String submodelId = "";
 	private String relationshipId = "";
 	private String relationshipDisplay_ID = "";
@@ -56,20 +41,12 @@ public class RelationshipDisplay extends AbstractModel {
 	//parent connector flags
 	private String  parentConnectorFlags = "";
 	
-	/**
-	 * Connector offsets and PerMils values are kept as text. Callers convert them to numbers
-	 * themselves and must handle "" for a value never set.
-	 */
 	private String  parentConnectorOffsetX = "";
 	
 	private String  parentConnectorOffsetY = "";
 	
 	private String  parentConnectorPerMils = "";
 	
-	/**
-	 * The child connector fields mirror the parent ones. Each group is set on its own; nothing
-	 * here derives one from the other.
-	 */
 	private String  childConnectorFlags = "";
 	
 	private String  childConnectorOffsetX = "";
@@ -78,11 +55,6 @@ public class RelationshipDisplay extends AbstractModel {
 	
 	private String  childConnectorPerMils = "";
 	
-	/**
-	 * The cx/cy pairs are plain text like the offsets. Their accessors are spelled
-	 * getcx.../setcx... with a lowercase letter after get/set, and callers must use that exact
-	 * spelling.
-	 */
 	private String cxName = "";
 	
 	private String cyName = ""; 
@@ -129,10 +101,6 @@ public class RelationshipDisplay extends AbstractModel {
 	// Row_Time_Stamp
 	private String row_Time_Stamp = "";
 
-	/**
-	 * Accessors do no conversion or validation. Each getter returns the stored reference and each
-	 * setter overwrites it, null included.
-	 */
 	public String getDiagramId() {
 		return diagramId;
 	}
@@ -181,9 +149,6 @@ public class RelationshipDisplay extends AbstractModel {
 		this.foreignKey_ID = foreignKey_ID;
 	}
 
-	/**
-	 * Reads submodel_ID, not submodelId. getSubmodelId returns the other field.
-	 */
 	public String getSubmodel_ID() {
 		return submodel_ID;
 	}
@@ -328,10 +293,6 @@ public class RelationshipDisplay extends AbstractModel {
 		this.childConnectorPerMils = childConnectorPerMils;
 	}
 	
-	/**
-	 * JavaBeans introspection derives the property name "cxName" from this method, which matches
-	 * the field name.
-	 */
 	public String getcxName() {
 		return cxName;
 	}
@@ -468,10 +429,6 @@ public class RelationshipDisplay extends AbstractModel {
 		this.global_User_ID = global_User_ID;
 	}
 
-	/**
-	 * Row_Time_Stamp is held as a String. No date parsing or format check happens here, so
-	 * ordering or comparing values is left to the caller.
-	 */
 	public String getRow_Time_Stamp() {
 		return row_Time_Stamp;
 	}

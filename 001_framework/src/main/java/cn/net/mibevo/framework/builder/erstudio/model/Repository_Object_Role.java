@@ -1,9 +1,5 @@
 package cn.net.mibevo.framework.builder.erstudio.model;
 
-/**
- * Holds one object-role row as Strings that start as "". Unset fields read as "", and setters
- * accept any text, null included.
- */
 public class Repository_Object_Role extends AbstractModel {
 	public Repository_Object_Role() {
 
@@ -16,9 +12,6 @@ public class Repository_Object_Role extends AbstractModel {
 
 	private String object_GUID = "";
 	private String object_ID = "";
-	/**
-	 * save_Date is plain text. Nothing here parses it or checks its format.
-	 */
 	private String save_Date = "";
 	public String getRepository_Object_Role_ID() {
 		return repository_Object_Role_ID;

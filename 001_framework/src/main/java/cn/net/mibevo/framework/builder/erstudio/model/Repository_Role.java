@@ -1,8 +1,5 @@
 package cn.net.mibevo.framework.builder.erstudio.model;
 
-/**
- * Role record whose text fields start as "". Setters store values unchanged and do no checks.
- */
 public class Repository_Role extends AbstractModel {
 	public Repository_Role() {
 

@@ -1,17 +1,11 @@
 package cn.net.mibevo.framework.builder.erstudio.model;
 
-/**
- * Privilege row whose fields start as "". Setters store values unchanged.
- */
 public class Repository_Role_Privilege extends AbstractModel {
 	public Repository_Role_Privilege() {
 
 	}
 	private static final long serialVersionUID  = 1L;
 	private String repository_Role_Privilege_ID = "";
-	/**
-	 * Nothing here checks that a Repository_Role with this ID exists.
-	 */
 	private String repository_Role_ID = "";
 	
 	private String privilege_Name = "";

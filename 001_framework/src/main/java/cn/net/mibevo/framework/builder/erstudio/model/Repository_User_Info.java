@@ -1,8 +1,5 @@
 package cn.net.mibevo.framework.builder.erstudio.model;
 
-/**
- * User info row held as Strings that start as "". Setters store values unchanged.
- */
 public class Repository_User_Info extends AbstractModel {
 	public Repository_User_Info() {
 
@@ -17,10 +14,6 @@ public class Repository_User_Info extends AbstractModel {
 	private String user_ID = "";
 
 	private String machine_ID = "";
-	/**
-	 * flags is kept as text. Any numeric meaning must be parsed by the caller, which has to handle
-	 * "" when the value was never set.
-	 */
 	private String flags = "";
 
 	public String getRepository_User_Info_ID() {

@@ -5,10 +5,6 @@ package cn.net.mibevo.framework.builder.erstudio.model;
  *
  */
 public class Reusable_Procedure  extends AbstractModel{
-	/**
-	 * No constructor is declared, so the implicit no-argument one is used. Every field still
-	 * starts as "".
-	 */
 	private static final long serialVersionUID  = 1L;
 	
 	private String reusable_Procedure_ID = "";
@@ -21,10 +17,6 @@ public class Reusable_Procedure  extends AbstractModel{
 	
 	private String value_ID  = "";
 	
-	/**
-	 * JavaBeans introspection gives getDBMS_Type the property name "DBMS_Type", which differs from
-	 * this field's name dBMS_Type. Name-based mapping must use the property name.
-	 */
 	private String dBMS_Type  = "";
 		
 	private String global_User_ID = "";

@@ -5,9 +5,6 @@ package cn.net.mibevo.framework.builder.erstudio.model;
  *
  */
 public class Rules  extends AbstractModel {
-	/**
-	 * Every field starts as "", and setters store values unchanged without checks.
-	 */
 	private static final long serialVersionUID  = 1L;
 	
 	private String ruleId = "";
@@ -20,10 +17,6 @@ public class Rules  extends AbstractModel {
 	
 	private String global_User_ID = "";
 
-	/**
-	 * getNSTFlag maps to the JavaBeans property "NSTFlag", not the field name nSTFlag, because the
-	 * first two letters after get are upper case.
-	 */
 	private String nSTFlag = "";
 	
 	private String row_Time_Stamp = "";

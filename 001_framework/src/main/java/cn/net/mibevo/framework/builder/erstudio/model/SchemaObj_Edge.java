@@ -1,30 +1,16 @@
 package cn.net.mibevo.framework.builder.erstudio.model;
 
-/**
- * Edge record held entirely as Strings that start as "". A getter returns "" until set, and
- * setters accept any text, null included.
- */
 public class SchemaObj_Edge extends AbstractModel {
 	public SchemaObj_Edge() {
 
 	}
-	/**
-	 * Kept at 1L. Changing it stops instances serialized before the change from deserializing.
-	 */
 	private static final long serialVersionUID  = 1L;
 	//SchemaObj_Edge_ID
 	private String schemaObj_Edge_ID = "";
-	/**
-	 * The parent entity display ID and the parent view display ID are independent. Either may be
-	 * "", and nothing here requires either one to be set.
-	 */
 	private String parent_Entity_Disp_ID = "";
 	
 	private String parent_View_Disp_ID = "";
 
-	/**
-	 * Link IDs are kept as text and are not checked against any other record.
-	 */
 	private String parent_SchemaObj_Link_ID = "";
 	
 	private String child_SchemaObj_Link_ID = "";
@@ -34,10 +20,6 @@ public class SchemaObj_Edge extends AbstractModel {
 	
 	private String desiredRoutingStyle = "";
 
-	/**
-	 * Connector flags, offsets and PerMils values are text. Callers convert them and must treat ""
-	 * as unset.
-	 */
 	private String parentConnectorFlags = "";
 
 	private String parentConnectorOffsetX = "";
@@ -46,9 +28,6 @@ public class SchemaObj_Edge extends AbstractModel {
 	
 	private String parentConnectorPerMils = "";
 	
-	/**
-	 * The child connector fields mirror the parent ones and are set independently.
-	 */
 	private String childConnectorFlags = "";
 	
 	private String childConnectorOffsetX = "";
@@ -57,17 +36,11 @@ public class SchemaObj_Edge extends AbstractModel {
 	
 	private String childConnectorPerMils = "";
 
-	/**
-	 * dockingType is stored as given. No list of allowed values is checked here.
-	 */
 	private String dockingType = "";
 	
 	// Global_User_ID
 	private String  global_User_ID = "";
 
-	/**
-	 * Accessors do no conversion or validation. Each setter simply replaces the stored reference.
-	 */
 	public String getSchemaObj_Edge_ID() {
 		return schemaObj_Edge_ID;
 	}

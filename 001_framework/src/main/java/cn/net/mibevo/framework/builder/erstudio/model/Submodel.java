@@ -3,20 +3,11 @@ package cn.net.mibevo.framework.builder.erstudio.model;
 import java.util.LinkedList;
 import java.util.List;
 
-/**
- * Holds one submodel's fields as text, plus its entity displays. Every string field starts as ""
- * rather than null, so a getter returns "" until its setter is called. Setters store any value
- * unchecked, null included.
- */
 public class Submodel extends AbstractModel{
 
 	private static final long serialVersionUID = 1L;
 	private String diagramId = "";
 	private String modelId = "";
-	/**
-	 * submodelId and submodel_ID are separate fields, and nothing here keeps them equal, so a
-	 * caller that fills one must fill the other itself. The same holds for modelId and model_ID.
-	 */
 	private String submodelId = "";
 	private String submodel_ID = "";
 	private String model_ID = "";
@@ -159,16 +150,8 @@ public class Submodel extends AbstractModel{
 		this.row_Time_Stamp = row_Time_Stamp;
 	}
 	
-	/**
-	 * Package-private, so code in this package can change the list without going through the
-	 * accessors. It starts empty and is non-null until setEntityDisplays passes null.
-	 */
 	List<EntityDisplay> entityDisplays = new LinkedList<EntityDisplay>();
 	
-	/**
-	 * Appends in call order with no null or duplicate check. Returns this so calls can be chained:
-	 * s.addEntityDisplay(a).addEntityDisplay(b) leaves [a, b].
-	 */
 	public Submodel addEntityDisplay(EntityDisplay entityDisplay){
 		entityDisplays.add(entityDisplay);
 		return this;
@@ -178,16 +161,12 @@ public class Submodel extends AbstractModel{
 	 * @return the entityDisplays
 	 */
 	public List<EntityDisplay> getEntityDisplays() {
-		// Returns the held list itself, so changes the caller makes to it show up in this
-		// submodel.
 		return entityDisplays;
 	}
 	/**
 	 * @param entityDisplays the entityDisplays to set
 	 */
 	public void setEntityDisplays(List<EntityDisplay> entityDisplays) {
-		// Replaces the held list by reference. Later addEntityDisplay calls append to the list
-		// passed here, so it must be non-null and modifiable.
 		this.entityDisplays = entityDisplays;
 	}
 

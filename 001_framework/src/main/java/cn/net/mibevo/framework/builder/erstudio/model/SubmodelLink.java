@@ -1,10 +1,5 @@
 package cn.net.mibevo.framework.builder.erstudio.model;
 
-/**
- * One parent-child link between submodels, with all fields as text defaulting to "". Nothing here
- * checks that parent_ID, child_ID and ultimateParent_ID refer to existing submodels or that they
- * differ.
- */
 public class SubmodelLink extends AbstractModel{
 
 	private static final long serialVersionUID = 1L;
@@ -13,10 +8,6 @@ public class SubmodelLink extends AbstractModel{
 	private String parent_ID = "";
 	private String child_ID = "";
 	private String ultimateParent_ID = "";
-	/**
-	 * Held as text, so comparing levels as strings puts "10" before "9". Parse the value to a
-	 * number before ordering or comparing depth. Nothing here ties this value to isBottomLevel.
-	 */
 	private String nodeLevel = "";
 	private String isBottomLevel = "";
 	private String global_User_ID = "";

@@ -1,9 +1,5 @@
 package cn.net.mibevo.framework.builder.erstudio.model;
 
-/**
- * Pairs a submodel with a layout algorithm by ID. All fields are text defaulting to "". Setters
- * accept any value, null included, without checking that either ID resolves.
- */
 public class Submodel_Algorithm extends AbstractModel{
 	
 	private static final long serialVersionUID = 1L;
@@ -11,9 +7,6 @@ public class Submodel_Algorithm extends AbstractModel{
 	private String layout_Algorithm_ID = "";
 	private String submodel_ID = "";
 	private String global_User_ID = "";
-	/**
-	 * Kept as unparsed text; no timestamp format is enforced.
-	 */
 	private String row_Time_Stamp = "";
 	/**
 	 * @return the submodel_Algorithm_ID

@@ -1,10 +1,5 @@
 package cn.net.mibevo.framework.builder.erstudio.model;
 
-/**
- * Places one schema object, named by metaTable_ID and table_Row_ID, on a submodel. Geometry is
- * stored as text and never parsed here, so "" means unset and malformed numbers pass through
- * unnoticed.
- */
 public class Submodel_SchemaObj_Link extends AbstractModel{
 
 	private static final long serialVersionUID = 1L;
@@ -13,28 +8,16 @@ public class Submodel_SchemaObj_Link extends AbstractModel{
 	private String metaTable_ID = "";
 	private String table_Row_ID = "";
 	
-	/**
-	 * Accessors put a lowercase letter after get/set, as in getcxNode and getxNode. Under
-	 * JavaBeans introspection these give the property names cxNode and xNode. A rename to getXNode
-	 * would give XNode instead, so keep this casing if anything looks properties up by name.
-	 */
 	private String cxNode = "";
 	private String cyNode = "";
 	private String xNode = "";
 	private String yNode = "";
 	
-	/**
-	 * The backup values are independent of the live cxNode, cyNode, xNode and yNode. Nothing here
-	 * copies one set to the other, so saving or restoring a position is up to the caller.
-	 */
 	private String cxNodeBackup = "";
 	private String cyNodeBackup = "";
 	private String xNodeBackup = "";
 	private String yNodeBackup = "";
 	
-	/**
-	 * Stored as text; no bit meaning is decoded here.
-	 */
 	private String flags = "";
 	private String global_User_ID = "";
 	/**

@@ -1,26 +1,14 @@
 package cn.net.mibevo.framework.builder.erstudio.model;
 
-/**
- * Links a subtype to its supertype, along with the entity and relationship involved. All fields
- * are text defaulting to "" and are accepted unchecked, null included.
- */
 public class Subtype extends AbstractModel{
 
 	private static final long serialVersionUID = 1L;
 	private String diagramId = "";
 	private String modelId = "";
-	/**
-	 * supertypeId/supertype_ID and subtypeId/subtype_ID are two independent pairs. Setting one
-	 * member never updates the other, so a reader must know which spelling the source filled.
-	 */
 	private String supertypeId = "";
 	private String subtypeId = "";
 	private String subtype_ID = "";
 	private String supertype_ID = "";
-	/**
-	 * foreignKey_ID and relationshipId are likewise separate; nothing here derives one from the
-	 * other.
-	 */
 	private String foreignKey_ID = "";
 	private String entityId = "";
 	private String relationshipId = "";

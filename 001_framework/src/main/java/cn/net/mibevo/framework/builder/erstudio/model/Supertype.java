@@ -1,8 +1,5 @@
 package cn.net.mibevo.framework.builder.erstudio.model;
 
-/**
- * One supertype with its entity, type and discriminator, all as unparsed text defaulting to "".
- */
 public class Supertype extends AbstractModel{
 
 	private static final long serialVersionUID = 1L;
@@ -10,17 +7,9 @@ public class Supertype extends AbstractModel{
 	private String diagramId = "";
 	private String modelId = "";
 	private String supertypeId = "";
-	/**
-	 * supertypeId and supertype_ID are separate fields with their own accessors, as are entity_ID
-	 * and entityId. Nothing keeps either pair in step, so copying a Supertype takes both members
-	 * of each pair.
-	 */
 	private String supertype_ID = "";
 	private String entity_ID = "";
 	private String entityId = "";
-	/**
-	 * type and compareFlags are free text here; no allowed set of values is checked.
-	 */
 	private String type = "";
 	private String discriminator = "";
 	private String compareFlags = "";

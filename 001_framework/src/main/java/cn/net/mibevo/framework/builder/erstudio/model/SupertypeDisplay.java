@@ -1,44 +1,22 @@
 package cn.net.mibevo.framework.builder.erstudio.model;
 
-/**
- * Display settings for a supertype symbol on one submodel. Every field is a String defaulting to
- * "", so positions, offsets and routing style are never parsed or range-checked here. A reader
- * must treat "" as unset and must handle text that is not a number.
- */
 public class SupertypeDisplay extends AbstractModel{
 
 	private static final long serialVersionUID = 1L;
 	
 	private String diagramId = "";// <DIAGRAM_ID/>   //Diagram ID.
 	private String modelId = "";// <MODEL_ID/>   //Model ID.
-	/**
-	 * submodelId and submodel_ID carry the same tag in their comments, as do supertypeId and
-	 * supertype_ID, yet each is a distinct field with its own accessors. Filling one never fills
-	 * the other, so code that maps the tag must set both if both are read later.
-	 */
 	private String submodelId = "";// <SUBMODEL_ID/>   //Submodel ID.
 	private String supertypeId = "";// <SUPERTYPE_ID/>   //ID of supertype associated with this STSymbol.
 	private String supertypeDisplay_ID = "";// <SUPERTYPEDISPLAY_ID/>   //Supertype display ID. 
 	private String supertype_ID = "";// <SUPERTYPE_ID/>   //Supertype ID. 
 	private String submodel_ID = "";// <SUBMODEL_ID/>   //Submodel ID. 
 	private String entityId = "";// <ENTITY_ID/>   //ID of child entity.
-	/**
-	 * On the percent scale given in the comment, "50" puts the symbol halfway along the horizontal
-	 * axis between the parent and child symbols. verticalPosition works the same way on the
-	 * vertical axis. Neither value is bounded here, so "150" is stored as given.
-	 */
 	private String horizontalPosition = "";// <HORIZONTAL_POSITION/>   //Horizontal position of supertype symbol as percent of length of horizontal axis between parent and child symbol.
 	private String verticalPosition = "";// <VERTICAL_POSITION/>   //Vertical position of supertype symbol as percent of length of vertical axis between parent and child symbol.
 	private String elbowPosition = "";// <ELBOW_POSITION/>   //Position of elbow used in elbow routing.
 
-	/**
-	 * Only -1 to 3 are listed, but the setter stores any string unchanged, such as "4" or "".
-	 */
 	private String desiredRoutingStyle = "";// <DESIREDROUTINGSTYLE/>   //-1 - use submodel or default routing style; 0 - straight line; 1 - elbow; 2 - elbow0; 3 - elbow1.
-	/**
-	 * The parent and child connectors each have their own flags, offsets and per-mils. The two
-	 * sets are independent, and nothing here carries a change on one side over to the other.
-	 */
 	private String parentConnectorFlags = "";// <PARENT_CONNECTOR_FLAGS/> //Connector location flags for the parent connector.
 	private String parentConnectorOffsetX = "";// <PARENT_CONNECTOR_OFFSETX/>   //Horizontal offset of parent connector where connector crosses line in direction parent to child.
 	private String parentConnectorOffsetY = "";// <PARENT_CONNECTOR_OFFSETY/>   //Vertical offset of parent connector where connector crosses line in direction parent to child.
@@ -48,19 +26,11 @@ public class SupertypeDisplay extends AbstractModel{
 	private String childConnectorOffsetX = ""; //<CHILD_CONNECTOR_OFFSETX/>   //Horizontal offset of child connector.
 	private String childConnectorOffsetY = ""; //<CHILD_CONNECTOR_OFFSETY/>   //Vertical offset of child connector.
 	private String childConnectorPerMils = ""; //<CHILD_CONNECTOR_PERMILS/>   //Child connector location as fraction of relationship length between parent and child symbols.
-	/**
-	 * x and y give the stored node's position, while cx and cy give its size. A full box needs all
-	 * four, so one left as "" leaves the box incomplete. The lowercase letter after get/set in
-	 * these accessors keeps JavaBeans property names equal to the field names.
-	 */
 	private String xSupertypeSymbolNode = ""; //<X_SUPERTYPESYMBOLNODE/>   //X coordinate for the stored supertype symbol node.
 	private String ySupertypeSymbolNode = ""; //<Y_SUPERTYPESYMBOLNODE/>   //Y coordinate for the stored supertype symbol node.
 	private String cxSupertypeSymbolNode = ""; //<CX_SUPERTYPESYMBOLNODE/>   //X size for the stored supertype symbol node.
 	private String cySupertypeSymbolNode = ""; //<CY_SUPERTYPESYMBOLNODE/>   //Y size for the stored supertype symbol node.
 	
-	/**
-	 * Both values are kept as given; no GUID or timestamp format is checked.
-	 */
 	private String global_User_ID = ""; //<GLOBAL_USER_ID/>   //Unique ID (GUID) for an object that is shared among different repositories.
 	private String row_Time_Stamp = ""; //<ROW_TIME_STAMP/>   //Timestamp of the row creation.
 	/**

@@ -1,32 +1,15 @@
 package cn.net.mibevo.framework.builder.erstudio.model;
 
-/**
- * Settings for a symmetric layout of one submodel, named by submodel_ID. Every option, numeric or
- * on/off, is stored as text defaulting to "". Nothing here parses or range-checks a value or
- * supplies any default other than "".
- */
 public class Symmetric_Layout extends AbstractModel{
 
 	private static final long serialVersionUID = 1L;
 	private String symmetric_Layout_ID = "";
 	private String submodel_ID = "";
 	private String nodeSpacing = "";
-	/**
-	 * Kept as text, so "007" and "7" are different strings even if both parse to the same seed.
-	 * Compare parsed values when checking whether two layouts share a seed.
-	 */
 	private String randomSeed = "";
-	/**
-	 * routeEdges, preventNodeOverlaping and the three incremental options are switches kept as
-	 * strings. No spelling such as "1" or "true" is enforced, so whatever reads them must accept
-	 * the form the source wrote.
-	 */
 	private String routeEdges = "";
 	private String degreeSpacing = "";
 	private String preventNodeOverlaping = "";
-	/**
-	 * The three incremental options are independent; setting one never changes another.
-	 */
 	private String incrementalWithinComponentLayout = "";
 	private String incrementalDisconnectedNodesLayout = "";
 	private String incrementalComponentsLayout = "";

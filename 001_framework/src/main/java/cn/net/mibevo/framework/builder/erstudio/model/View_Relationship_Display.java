@@ -1,32 +1,15 @@
 package cn.net.mibevo.framework.builder.erstudio.model;
 
-/**
- * Row of view relationship display data, held entirely as text. Every field starts as an empty
- * string, so getters return "" rather than null until a setter stores something else; a setter
- * given null stores null.
- */
 public class View_Relationship_Display extends AbstractModel{
 
     private static final long serialVersionUID = 1L;
 
-    /**
-     * Ids here are kept as strings, so "007" and "7" are different values and no numeric check is
-     * made.
-     */
     private String view_Relationship_Display_ID = "";
     private String entity_ID = "";
     private String parent_View_ID = "";
     private String submodel_ID = "";
     private String child_View_ID = "";
-    /**
-     * Positions, offsets, flags and per-mil values below are stored as raw text. Nothing here
-     * parses or range-checks them, so a non-numeric value is accepted and kept as it is.
-     */
     private String elbowPosition = "";
-    /**
-     * Filled in independently of the parent and child view ids; no consistency between them is
-     * enforced.
-     */
     private String inter_Model_View_Rel_Disp_ID = "";
     private String desiredRoutingStyle = "";
     private String parentConnectorFlags = "";
@@ -37,19 +20,11 @@ public class View_Relationship_Display extends AbstractModel{
 	private String childConnectorOffsetX = "";
 	private String childConnectorOffsetY = "";
 	private String childConnectorPerMils = "";
-    /**
-     * The accessors for this field and cyName keep the lower-case first letter ("getcxName").
-     * Renaming them changes the method names callers must use.
-     */
     private String cxName = "";
     private String cyName = "";
     private String nameOffsetX = "";
     private String nameOffsetY = "";
     private String nameOrientation = "";
-    /**
-     * The user id and timestamp are plain strings with no format enforced, so ordering them
-     * compares text, not time.
-     */
     private String global_User_ID = "";
     private String row_Time_Stamp = "";
     

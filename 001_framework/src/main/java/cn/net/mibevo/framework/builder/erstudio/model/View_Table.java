@@ -1,9 +1,5 @@
 package cn.net.mibevo.framework.builder.erstudio.model;
 
-/**
- * Row of view table data, stored entirely as text. Fields start as empty strings, and setters
- * store whatever they get, null included.
- */
 public class View_Table extends AbstractModel{
 
     private static final long serialVersionUID = 1L;
@@ -14,14 +10,7 @@ public class View_Table extends AbstractModel{
     private String parent_View_ID = "";
     private String alias = "";
     private String inter_Model_View_Table_ID = "";
-    /**
-     * Free text; no set of allowed values is checked here.
-     */
     private String type = "";
-    /**
-     * Held as text, so comparing two values directly orders them by character: "10" sorts before
-     * "9". Parse them before ordering by sequence.
-     */
     private String sequenceNo = "";
     private String global_User_ID = "";
     private String row_Time_Stamp = "";
