@@ -171,8 +171,8 @@ public class Entity extends AbstractModel {
 
 	List<Attribute> attributes = new LinkedList<Attribute>();
 
-	public Entity addSubModel(Attribute submodel) {
-		attributes.add(submodel);
+	public Entity addSubModel(Attribute attribute) {
+		attributes.add(attribute);
 		return this;
 	}
 

@@ -134,8 +134,8 @@ public class Entity extends AbstractModel{
 	
 	List<Attribute> attributes = new LinkedList<Attribute>();
 	
-	public Entity addSubModel(Attribute submodel){
-		this.attributes.add(submodel);
+	public Entity addSubModel(Attribute attribute){
+		this.attributes.add(attribute);
 		return this;
 	}
 	public List<Attribute> getAttributes() {

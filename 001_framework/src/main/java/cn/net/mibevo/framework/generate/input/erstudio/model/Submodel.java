@@ -108,8 +108,8 @@ public class Submodel extends AbstractModel {
 
 	List<EntityDisplay> entityDisplays=new LinkedList<EntityDisplay>();
 	
-	public Submodel addEntityDisplay(EntityDisplay d){
-		entityDisplays.add(d);
+	public Submodel addEntityDisplay(EntityDisplay entityDisplay){
+		entityDisplays.add(entityDisplay);
 		return this;
 	}
 
