@@ -171,7 +171,7 @@ public class Entity extends AbstractModel {
 
 	List<Attribute> attributes = new LinkedList<Attribute>();
 
-	public Entity addSubModel(Attribute attribute) {
+	public Entity addAttribute(Attribute attribute) {
 		attributes.add(attribute);
 		return this;
 	}

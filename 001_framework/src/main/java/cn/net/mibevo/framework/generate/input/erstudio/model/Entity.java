@@ -134,7 +134,7 @@ public class Entity extends AbstractModel{
 	
 	List<Attribute> attributes = new LinkedList<Attribute>();
 	
-	public Entity addSubModel(Attribute attribute){
+	public Entity addAttribute(Attribute attribute){
 		this.attributes.add(attribute);
 		return this;
 	}
