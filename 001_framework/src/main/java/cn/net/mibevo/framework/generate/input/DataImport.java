@@ -7,7 +7,7 @@ import cn.net.mibevo.framework.generate.metadata.DatabaseMetadata;
  */
 public interface DataImport {
     /**
-     * Declares Exception, so callers must handle any read or parse failure.
+     * 提取数据库元数据
      */
     DatabaseMetadata extractMetadata() throws Exception;
     String getType();

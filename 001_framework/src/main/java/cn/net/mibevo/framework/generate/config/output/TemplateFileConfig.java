@@ -16,8 +16,7 @@ public class TemplateFileConfig {
     }
 
     /**
-     * Argument order is fileExtension then outputDir, while the assignments below set them the
-     * other way round.
+     * 按前缀、后缀、是否追加实体名、文件扩展名和输出目录创建
      */
     public TemplateFileConfig(String prefix, String suffix, boolean appendEntityName, String fileExtension, String outputDir) {
         this.prefix = prefix;
