@@ -56,8 +56,8 @@ public class DrawDBExporter implements OutputExporter {
 
                 // The default and comment keys are left out when the value is null or empty, so a
                 // reader must treat a missing key as no value.
-                if (column.getDefaultValue() != null && !column.getDefaultValue().toString().isEmpty()) {
-                    columnNode.put("default", column.getDefaultValue().toString());
+                if (column.getDefaultValue() != null && !column.getDefaultValue().isEmpty()) {
+                    columnNode.put("default", column.getDefaultValue());
                 }
 
                 if (column.getComment() != null && !column.getComment().isEmpty()) {

@@ -48,7 +48,7 @@ public class ERStudioExporter implements OutputExporter {
                         writer.write(" NOT NULL");
                     }
 
-                    if (column.getDefaultValue() != null && !column.getDefaultValue().toString().isEmpty()) {
+                    if (column.getDefaultValue() != null && !column.getDefaultValue().isEmpty()) {
                         // The default object is concatenated as-is, so its toString form is what
                         // appears in the file.
                         writer.write(" DEFAULT " + column.getDefaultValue());

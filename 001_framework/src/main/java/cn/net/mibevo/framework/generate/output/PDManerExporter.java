@@ -60,8 +60,8 @@ public class PDManerExporter implements OutputExporter {
                 }
 
                 // The defaultValue and comment keys are left out when the value is null or empty.
-                if (column.getDefaultValue() != null && !column.getDefaultValue().toString().isEmpty()) {
-                    fieldNode.put("defaultValue", column.getDefaultValue().toString());
+                if (column.getDefaultValue() != null && !column.getDefaultValue().isEmpty()) {
+                    fieldNode.put("defaultValue", column.getDefaultValue());
                 }
 
                 if (column.getComment() != null && !column.getComment().isEmpty()) {
