@@ -29,7 +29,7 @@ public class DbdiagramDataImport implements DataImport {
             throw new IllegalArgumentException("dbdiagram输入源需要指定sourceFile配置");
         }
         
-        java.io.File file = new java.io.File(sourceFile);
+        File file = new File(sourceFile);
         if (!file.exists()) {
             throw new IllegalArgumentException("dbdiagram文件不存在: " + sourceFile);
         }
@@ -48,7 +48,7 @@ public class DbdiagramDataImport implements DataImport {
         DatabaseMetadata database = new DatabaseMetadata();
         // The database name is the bare file name with its extension, e.g. "/data/shop.dbml" gives
         // "shop.dbml".
-        database.setDatabaseName(new java.io.File(sourceFile).getName());
+        database.setDatabaseName(new File(sourceFile).getName());
         database.setTables(tables);
         
         return database;

@@ -29,7 +29,7 @@ public class DrawDBDataSource implements DataImport {
             throw new IllegalArgumentException("drawDB输入源需要指定sourceFile配置");
         }
         
-        java.io.File file = new java.io.File(sourceFile);
+        File file = new File(sourceFile);
         if (!file.exists()) {
             throw new IllegalArgumentException("drawDB文件不存在: " + sourceFile);
         }
@@ -47,7 +47,7 @@ public class DrawDBDataSource implements DataImport {
         // 构建数据库元数据
         DatabaseMetadata database = new DatabaseMetadata();
         // Only the file name is kept, e.g. "/work/db/shop.json" becomes "shop.json".
-        database.setDatabaseName(new java.io.File(sourceFile).getName());
+        database.setDatabaseName(new File(sourceFile).getName());
         database.setTables(tables);
         
         return database;
