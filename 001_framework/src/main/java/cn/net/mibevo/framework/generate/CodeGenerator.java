@@ -276,8 +276,7 @@ public class CodeGenerator {
                         if(tableName.equals("User")){
                             System.out.println("compase false " + tableName+" "+excludeTable);
                         }
-                        String lTableName = excludeTable.toLowerCase();
-                        if (lowerCaseTableName.equals(lTableName)) {
+                        if (lowerCaseTableName.equals(excludeTable.toLowerCase())) {
                             excluded = false;
                             break;
                         }
@@ -439,13 +438,9 @@ public class CodeGenerator {
             String fileName = generateFileName(table, templateName,extendName, templatePath);
 
             // 获取输出目录
-            String outputDir = null;
+            String outputDir = config.getOutputConfig().getOutputDir();
             TemplateFileConfig fileConfig = config.getOutputConfig().getTemplateFileConfig(templateName);
 
-            if(outputDir == null
-                    || outputDir.isEmpty()){
-                outputDir = config.getOutputConfig().getOutputDir();
-            }
             // With a file config, its own output directory is inserted between the base output
             // directory and the file name.
             String filePath = outputDir + "/" + fileName;

@@ -38,9 +38,7 @@ public class PDMaasDataImport implements DataImport {
         PDMaasParser parser = new PDMaasParser();
         // The parser builds the full DatabaseMetadata. No database name is set from the file name
         // here.
-        DatabaseMetadata database = parser.parseDatabaseByJSONFile(sourceFile);
-        
-        return database;
+        return parser.parseDatabaseByJSONFile(sourceFile);
     }
     
     @Override
