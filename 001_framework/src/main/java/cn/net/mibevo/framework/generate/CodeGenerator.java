@@ -394,7 +394,7 @@ public class CodeGenerator {
 
 
     public Map<String,String> findTemplateFile(String basePath,String path){
-        Map<String,String> pathTempateMap = new HashMap<>();
+        Map<String,String> pathTemplateMap = new HashMap<>();
         // Keys are paths relative to basePath and values are absolute paths. For example, basePath
         // "tpl" and file "tpl/default/dao/x.ftl" give key "default/dao/x.ftl". A missing root
         // yields an empty map.
@@ -402,7 +402,7 @@ public class CodeGenerator {
         File root = new File(rootPath);
 
         if(!root.exists()){
-            return pathTempateMap;
+            return pathTemplateMap;
         }
         for (String filePath : root.list()) {
             String fullPath = rootPath+"/"+filePath;
@@ -410,24 +410,24 @@ public class CodeGenerator {
 
             String shortPath = fullPath.replace(basePath+"/","");
             if(file.isFile()){
-                pathTempateMap.put(shortPath,file.getAbsolutePath());
+                pathTemplateMap.put(shortPath,file.getAbsolutePath());
             } else {
                 // Subdirectories are walked recursively, and their keys keep the full relative
                 // path.
                 Map<String,String> map = findTemplateFile(basePath,"/"+shortPath);
-                pathTempateMap.putAll(map);
+                pathTemplateMap.putAll(map);
             }
         }
 
 
-        return pathTempateMap;
+        return pathTemplateMap;
     }
 
 
     /**
      * 根据模板生成代码
      */
-    private void generateFromTemplate(TableMetadata table, String templateName,String extendName, String templatePath)
+    private void generateFromTemplate(TableMetadata table, String templateName,String fileExtension, String templatePath)
             throws IOException, TemplateException {
         try {
             // 获取模板对象: 按模板文件在模板目录下的路径加载, 自定义模板取代同名的默认模板
@@ -435,7 +435,7 @@ public class CodeGenerator {
                     templatePath.substring(new File(config.getOutputConfig().getTemplateDir()).getAbsolutePath().length() + 1));
 
             // 生成文件名
-            String fileName = generateFileName(table, templateName,extendName, templatePath);
+            String fileName = generateFileName(table, templateName,fileExtension, templatePath);
 
             // 获取输出目录
             String outputDir = config.getOutputConfig().getOutputDir();
@@ -473,7 +473,7 @@ public class CodeGenerator {
     /**
      * 生成文件名
      */
-    private String generateFileName(TableMetadata table, String templateName,String extendName, String templatePath) {
+    private String generateFileName(TableMetadata table, String templateName,String fileExtension, String templatePath) {
         TemplateFileConfig fileConfig = config.getOutputConfig().getTemplateFileConfig(templateName);
 
         if( fileConfig != null){
@@ -506,20 +506,20 @@ public class CodeGenerator {
 
         // 替换占位符
         if (baseName.contains("entity")) {
-            if(extendName != null
-                    && extendName.length()!=0) {
+            if(fileExtension != null
+                    && fileExtension.length()!=0) {
                 // For example, "entityMapper" with class "UserInfo" and ".java" gives
                 // "UserInfoMapper.java".
-                return baseName.replace("entity", table.getClassName())+extendName;
+                return baseName.replace("entity", table.getClassName())+fileExtension;
             } else {
                 return baseName.replace("entity", table.getClassName());
             }
         } else {
-            if(extendName != null
-                    && extendName.length()!=0) {
+            if(fileExtension != null
+                    && fileExtension.length()!=0) {
                 // Without the placeholder, the capitalised base name is appended to the class
                 // name. For example, "service" gives "UserInfoService.java".
-                return table.getClassName() + baseName.substring(0, 1).toUpperCase() + baseName.substring(1)+extendName;
+                return table.getClassName() + baseName.substring(0, 1).toUpperCase() + baseName.substring(1)+fileExtension;
             } else {
                 return table.getClassName() + baseName.substring(0, 1).toUpperCase() + baseName.substring(1);
             }
