@@ -35,30 +35,30 @@ public class PDMaasParser {
         JsonNode projectNode = rootNode.get("project");
         database.setDatabaseName(projectNode.get("name").asText());
         // 解析模块
-    	ArrayNode categoriesNodes = (ArrayNode) projectNode.get("categories");
-        for(JsonNode categoriesNode : categoriesNodes) {
+    	ArrayNode categoryNodes = (ArrayNode) projectNode.get("categories");
+        for(JsonNode categoryNode : categoryNodes) {
         	ModuleMetadata module = new ModuleMetadata();
         	// The key is lowercased before conversion, so keys that differ only in case give the
         	// same module name. The later category then replaces the earlier one in the module
         	// map.
-        	String defName = NameConverter.capitalize(categoriesNode.get("defKey").asText().toLowerCase());
-        	module.setModuleName(defName);
+        	String moduleName = NameConverter.capitalize(categoryNode.get("defKey").asText().toLowerCase());
+        	module.setModuleName(moduleName);
         	//模块名称
-        	module.setComment(categoriesNode.get("defName").asText());
+        	module.setComment(categoryNode.get("defName").asText());
         	//解析模块与实体关系
-        	ArrayNode entityRefNodes = (ArrayNode) categoriesNode.get("entityRefs");
+        	ArrayNode entityRefNodes = (ArrayNode) categoryNode.get("entityRefs");
         	List<String> entityIds = new ArrayList<>();
         	if(entityRefNodes != null) {
         		for(JsonNode entityRefNode : entityRefNodes) {
         			String refObjectId = entityRefNode.get("refObjectId").asText();
         			entityIds.add(refObjectId);
-        			entityIdModules.put(refObjectId, defName);
+        			entityIdModules.put(refObjectId, moduleName);
         		}
         	}
         	module.getModelMap().put("entityIds", entityIds);
         	// The module map is keyed by the converted name, so the raw category id is kept here
         	// under "id".
-        	module.getModelMap().put("id", categoriesNode.get("id").asText());
+        	module.getModelMap().put("id", categoryNode.get("id").asText());
         	database.getModuleMap().put(module.getModuleName(), module);
         }
         // 解析entities
