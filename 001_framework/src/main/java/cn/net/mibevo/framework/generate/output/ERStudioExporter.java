@@ -49,8 +49,6 @@ public class ERStudioExporter implements OutputExporter {
                     }
 
                     if (column.getDefaultValue() != null && !column.getDefaultValue().isEmpty()) {
-                        // The default object is concatenated as-is, so its toString form is what
-                        // appears in the file.
                         writer.write(" DEFAULT " + column.getDefaultValue());
                     }
 
