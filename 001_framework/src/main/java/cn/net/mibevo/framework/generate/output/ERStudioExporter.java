@@ -48,9 +48,7 @@ public class ERStudioExporter implements OutputExporter {
                         writer.write(" NOT NULL");
                     }
 
-                    if (column.getDefaultValue() != null && !column.getDefaultValue().toString().isEmpty()) {
-                        // The default object is concatenated as-is, so its toString form is what
-                        // appears in the file.
+                    if (column.getDefaultValue() != null && !column.getDefaultValue().isEmpty()) {
                         writer.write(" DEFAULT " + column.getDefaultValue());
                     }
 
