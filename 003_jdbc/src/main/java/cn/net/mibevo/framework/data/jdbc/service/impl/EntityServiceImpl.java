@@ -1344,31 +1344,31 @@ public class EntityServiceImpl<ENTITY extends Model<KEY>, KEY extends Serializab
     /**
      * 根据字段名和字段值查找实体
      * 
-     * @param filedName 字段名
-     * @param filedValue 字段值
+     * @param fieldName 字段名
+     * @param fieldValue 字段值
      * @return ENTITY 找到的实体，未找到时返回null
      */
     @Override
-    public ENTITY getByFieldName(String filedName, String filedValue) { 
+    public ENTITY getByFieldName(String fieldName, String fieldValue) { 
         // Both getByName and this overload route through the three-argument form, with the value
         // compared by equality on the named column.
-        return getByFieldName(filedName, filedValue, new ResultSetObjectMapper<>(entityClass));
+        return getByFieldName(fieldName, fieldValue, new ResultSetObjectMapper<>(entityClass));
     }
 
     /**
      * 根据字段名和字段值查找实体
      * 
-     * @param filedName 字段名
-     * @param filedValue 字段值
+     * @param fieldName 字段名
+     * @param fieldValue 字段值
      * @param rowMapper 行映射器（当前未使用）
      * @return ENTITY 找到的实体，未找到时返回null
      */
-    public ENTITY getByFieldName(String filedName, String filedValue, Function<ResultSet, ENTITY> rowMapper) { 
+    public ENTITY getByFieldName(String fieldName, String fieldValue, Function<ResultSet, ENTITY> rowMapper) { 
         // Unlike the other lookups, this path has no null-DAO check and runs no postLoad hooks. It
         // goes through getJdbcDao(), so an override of that getter is used. The table name is
         // passed as is, which may be null.
         WhereBuilder builder = WhereBuilder.create();
-        builder.eq(filedName, filedValue);
+        builder.eq(fieldName, fieldValue);
         return getJdbcDao().getEntityByWhere(this.tableName, this.entityClass, builder);
     }
 
