@@ -1750,8 +1750,8 @@ public class EntityServiceImpl<ENTITY extends Model<KEY>, KEY extends Serializab
     }
 
     @Override
-    public <T> List<T> findListBySql(SqlBuilder sqlBuilder, Class<T> rowMapper) {
-        return findListBySql(sqlBuilder, new ResultSetObjectMapper<>(rowMapper));
+    public <T> List<T> findListBySql(SqlBuilder sqlBuilder, Class<T> clazz) {
+        return findListBySql(sqlBuilder, new ResultSetObjectMapper<>(clazz));
     }
 
     /**
@@ -1867,8 +1867,8 @@ public class EntityServiceImpl<ENTITY extends Model<KEY>, KEY extends Serializab
     }
 
     @Override
-    public <T> List<T> findFieldsValueByWhere(String[] fieldNames, WhereBuilder whereBuilder, Class<T> rowMapper) {
-        return findFieldsValueByWhere(fieldNames,whereBuilder,new ResultSetObjectFieldsValueMapper<T>(rowMapper,fieldNames));
+    public <T> List<T> findFieldsValueByWhere(String[] fieldNames, WhereBuilder whereBuilder, Class<T> clazz) {
+        return findFieldsValueByWhere(fieldNames,whereBuilder,new ResultSetObjectFieldsValueMapper<T>(clazz,fieldNames));
     }
 
     /**
@@ -1913,8 +1913,8 @@ public class EntityServiceImpl<ENTITY extends Model<KEY>, KEY extends Serializab
     }
 
     @Override
-    public <T> List<T> findFieldListByWhere(String fieldName, WhereBuilder whereBuilder, Class<T> rowMapper) {
-        return findFieldListByWhere(fieldName,whereBuilder,new ResultSetObjectFieldValueMapper<>(rowMapper, fieldName));
+    public <T> List<T> findFieldListByWhere(String fieldName, WhereBuilder whereBuilder, Class<T> clazz) {
+        return findFieldListByWhere(fieldName,whereBuilder,new ResultSetObjectFieldValueMapper<>(clazz, fieldName));
     }
 
     /**
