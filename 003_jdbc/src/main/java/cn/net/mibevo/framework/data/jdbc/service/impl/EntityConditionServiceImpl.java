@@ -290,7 +290,7 @@ public class EntityConditionServiceImpl<CONDITION extends Condition, ENTITY exte
             entity = prePersist(entity);
             
             if (entity instanceof Model) {
-                ((Model<?>) entity).preInsert();
+                entity.preInsert();
             }
             
             // When no table name is set, an empty string is passed as the table name. The same
@@ -303,7 +303,7 @@ public class EntityConditionServiceImpl<CONDITION extends Condition, ENTITY exte
                 result = postLoad(result);
                 
                 if (result instanceof Model) {
-                    ((Model<?>) result).postLoad();
+                    result.postLoad();
                 }
             }
             
@@ -535,7 +535,7 @@ public class EntityConditionServiceImpl<CONDITION extends Condition, ENTITY exte
             entity = preUpdate(entity);
             
             if (entity instanceof Model) {
-                ((Model<?>) entity).preUpdate();
+                entity.preUpdate();
             }
             
             // 使用JdbcDao的update方法更新实体
@@ -566,7 +566,7 @@ public class EntityConditionServiceImpl<CONDITION extends Condition, ENTITY exte
             entity = preUpdate(entity);
             
             if (entity instanceof Model) {
-                ((Model<?>) entity).preUpdate();
+                entity.preUpdate();
             }
             
             // 使用WhereBuilder构建条件
@@ -683,7 +683,7 @@ public class EntityConditionServiceImpl<CONDITION extends Condition, ENTITY exte
                 entity = postLoad(entity);
                 
                 if (entity instanceof Model) {
-                    ((Model<?>) entity).postLoad();
+                    entity.postLoad();
                 }
             }
             
@@ -722,7 +722,7 @@ public class EntityConditionServiceImpl<CONDITION extends Condition, ENTITY exte
                         entity = postLoad(entity);
                         
                         if (entity instanceof Model) {
-                            ((Model<?>) entity).postLoad();
+                            entity.postLoad();
                         }
                         
                         entities.set(i, entity);
@@ -771,7 +771,7 @@ public class EntityConditionServiceImpl<CONDITION extends Condition, ENTITY exte
                         entity = postLoad(entity);
                         
                         if (entity instanceof Model) {
-                            ((Model<?>) entity).postLoad();
+                            entity.postLoad();
                         }
                         
                         entities.set(i, entity);
@@ -806,7 +806,7 @@ public class EntityConditionServiceImpl<CONDITION extends Condition, ENTITY exte
                 entity = postLoad(entity);
                 
                 if (entity instanceof Model) {
-                    ((Model<?>) entity).postLoad();
+                    entity.postLoad();
                 }
             }
             
@@ -853,7 +853,7 @@ public class EntityConditionServiceImpl<CONDITION extends Condition, ENTITY exte
                         entity = postLoad(entity);
                         
                         if (entity instanceof Model) {
-                            ((Model<?>) entity).postLoad();
+                            entity.postLoad();
                         }
                         
                         dataList.set(i, entity);
@@ -916,7 +916,7 @@ public class EntityConditionServiceImpl<CONDITION extends Condition, ENTITY exte
                         entity = postLoad(entity);
                         
                         if (entity instanceof Model) {
-                            ((Model<?>) entity).postLoad();
+                            entity.postLoad();
                         }
                         
                         entities.set(i, entity);
@@ -972,7 +972,7 @@ public class EntityConditionServiceImpl<CONDITION extends Condition, ENTITY exte
                         entity = postLoad(entity);
                         
                         if (entity instanceof Model) {
-                            ((Model<?>) entity).postLoad();
+                            entity.postLoad();
                         }
                         
                         dataList.set(i, entity);
@@ -1011,7 +1011,7 @@ public class EntityConditionServiceImpl<CONDITION extends Condition, ENTITY exte
                 entity = postLoad(entity);
                 
                 if (entity instanceof Model) {
-                    ((Model<?>) entity).postLoad();
+                    entity.postLoad();
                 }
             }
             
@@ -1542,7 +1542,7 @@ public class EntityConditionServiceImpl<CONDITION extends Condition, ENTITY exte
                             entity = postLoad(entity);
                             
                             if (entity instanceof Model) {
-                                ((Model<?>) entity).postLoad();
+                                entity.postLoad();
                             }
                             
                             entities.set(i, entity);

@@ -273,7 +273,7 @@ public class EntityServiceImpl<ENTITY extends Model<KEY>, KEY extends Serializab
             entity = prePersist(entity);
             // ENTITY extends Model, so this is false only when prePersist returned null.
             if (entity instanceof Model) {
-                ((Model) entity).preInsert();
+                entity.preInsert();
             }
             // A null table name is passed to the DAO as an empty string, not as null.
             ENTITY result = jdbcDao.insertAndReturn(tableName != null ? tableName : "", entity);
@@ -282,7 +282,7 @@ public class EntityServiceImpl<ENTITY extends Model<KEY>, KEY extends Serializab
             if (result != null) {
                 result = postLoad(result);
                 if (result instanceof Model) {
-                    ((Model) result).postLoad();
+                    result.postLoad();
                 }
             }
             return result;
@@ -867,7 +867,7 @@ public class EntityServiceImpl<ENTITY extends Model<KEY>, KEY extends Serializab
             // instance is what gets written.
             entity = preUpdate(entity);
             if (entity instanceof Model) {
-                ((Model) entity).preUpdate();
+                entity.preUpdate();
             }
             jdbcDao.update(tableName != null ? tableName : "", entity);
             return 1; // 假设更新成功
@@ -1318,7 +1318,7 @@ public class EntityServiceImpl<ENTITY extends Model<KEY>, KEY extends Serializab
             if (entity != null) {
                 entity = postLoad(entity);
                 if (entity instanceof Model) {
-                    ((Model) entity).postLoad();
+                    entity.postLoad();
                 }
             }
             return entity;
@@ -1486,7 +1486,7 @@ public class EntityServiceImpl<ENTITY extends Model<KEY>, KEY extends Serializab
                     if (entity != null) {
                         entity = postLoad(entity);
                         if (entity instanceof Model) {
-                            ((Model) entity).postLoad();
+                            entity.postLoad();
                         }
                         entities.set(i, entity);
                     }
@@ -1523,7 +1523,7 @@ public class EntityServiceImpl<ENTITY extends Model<KEY>, KEY extends Serializab
                     if (entity != null) {
                         entity = postLoad(entity);
                         if (entity instanceof Model) {
-                            ((Model) entity).postLoad();
+                            entity.postLoad();
                         }
                         entities.set(i, entity);
                     }
@@ -1555,7 +1555,7 @@ public class EntityServiceImpl<ENTITY extends Model<KEY>, KEY extends Serializab
             if (entity != null) {
                 entity = postLoad(entity);
                 if (entity instanceof Model) {
-                    ((Model) entity).postLoad();
+                    entity.postLoad();
                 }
             }
             return entity;
@@ -1620,7 +1620,7 @@ public class EntityServiceImpl<ENTITY extends Model<KEY>, KEY extends Serializab
                     if (entity != null) {
                         entity = postLoad(entity);
                         if (entity instanceof Model) {
-                            ((Model) entity).postLoad();
+                            entity.postLoad();
                         }
                         records.set(i, entity);
                     }
@@ -2119,7 +2119,7 @@ public class EntityServiceImpl<ENTITY extends Model<KEY>, KEY extends Serializab
                         if (entity != null) {
                             entity = postLoad(entity);
                             if (entity instanceof Model) {
-                                ((Model) entity).postLoad();
+                                entity.postLoad();
                             }
                             entities.set(i, entity);
                         }
