@@ -8,10 +8,8 @@ public class MapConverter implements Converter<Map<String,Object>>
     @Override
     public Class getOutClass()
     {
-        // Reports HashMap.class, not the Map interface. The throwaway instance only supplies
-        // getClass().
-        Map map = new HashMap();
-        return map.getClass();
+        // Reports HashMap.class, not the Map interface.
+        return HashMap.class;
     }
     
     @Override

@@ -330,12 +330,10 @@ public class EntityConditionServiceImpl<CONDITION extends Condition, ENTITY exte
             // This is a soft delete. Rows are kept and marked hidden = 1, and update_time is set
             // to the current epoch milliseconds. The update_time placeholder comes before the
             // WHERE placeholders, so the timestamp is passed ahead of the condition parameters.
-            int result = getJdbcDao().update(
+            return getJdbcDao().update(
                     "UPDATE " + (getTableName() != null ? getTableName() : "") + 
                     " SET hidden = 1, update_time = ? WHERE " + whereBuilder.getCondition(), 
                     Stream.concat(Stream.of(System.currentTimeMillis()), Arrays.stream(whereBuilder.getParameters())).toArray());
-            
-            return result;
         } catch (Exception e) {
             System.err.println("根据条件删除实体时发生错误: " + e.getMessage());
             e.printStackTrace();
@@ -361,9 +359,7 @@ public class EntityConditionServiceImpl<CONDITION extends Condition, ENTITY exte
                         (whereBuilder.getCondition() != null && !whereBuilder.getCondition().isEmpty() ?
                         " WHERE " + whereBuilder.getCondition() : "");
             
-            int result = getJdbcDao().update(sql, whereBuilder.getParameters());
-            
-            return result;
+            return getJdbcDao().update(sql, whereBuilder.getParameters());
         } catch (Exception e) {
             System.err.println("根据条件物理删除实体时发生错误: " + e.getMessage());
             e.printStackTrace();
