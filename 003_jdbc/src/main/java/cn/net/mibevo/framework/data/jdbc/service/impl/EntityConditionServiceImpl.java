@@ -1382,7 +1382,7 @@ public class EntityConditionServiceImpl<CONDITION extends Condition, ENTITY exte
     public <T> List<T> findFieldListByCondition(String fieldName, CONDITION condition, Class<T> tClass) {
         // The Class overloads wrap tClass and fieldName in a ResultSetObjectFieldValueMapper and
         // delegate. Validation and error handling are therefore those of the mapper-based methods.
-        return findFieldListByCondition(fieldName, condition, new ResultSetObjectFieldValueMapper(tClass, fieldName));
+        return findFieldListByCondition(fieldName, condition, new ResultSetObjectFieldValueMapper<>(tClass, fieldName));
     }
     
     /**
@@ -1397,7 +1397,7 @@ public class EntityConditionServiceImpl<CONDITION extends Condition, ENTITY exte
      */
     @Override
     public <T> Page<T> pageFindFieldListByCondition(String fieldName, CONDITION condition, int pageNumber, int pageSize, Class<T> tClass) {
-        return pageFindFieldListByCondition(fieldName, condition, pageNumber, pageSize, new ResultSetObjectFieldValueMapper(tClass, fieldName));
+        return pageFindFieldListByCondition(fieldName, condition, pageNumber, pageSize, new ResultSetObjectFieldValueMapper<>(tClass, fieldName));
     }
     
     /**
@@ -1423,7 +1423,7 @@ public class EntityConditionServiceImpl<CONDITION extends Condition, ENTITY exte
      */
     @Override
     public <T> List<T> findFieldList(String fieldName, CONDITION condition, Class<T> tClass) {
-        return findFieldList(fieldName, condition, new ResultSetObjectFieldValueMapper(tClass, fieldName));
+        return findFieldList(fieldName, condition, new ResultSetObjectFieldValueMapper<>(tClass, fieldName));
     }
     
     /**
@@ -1451,7 +1451,7 @@ public class EntityConditionServiceImpl<CONDITION extends Condition, ENTITY exte
     public <T> List<T> findFieldsValueByCondition(String[] fieldNames, CONDITION condition, Class<T> tClass) {
         // The multi-field overloads build a ResultSetObjectFieldsValueMapper from the same name
         // array that forms the select list.
-        return findFieldsValueByCondition(fieldNames, condition, new ResultSetObjectFieldsValueMapper(tClass, fieldNames));
+        return findFieldsValueByCondition(fieldNames, condition, new ResultSetObjectFieldsValueMapper<>(tClass, fieldNames));
     }
     
     /**
@@ -1464,7 +1464,7 @@ public class EntityConditionServiceImpl<CONDITION extends Condition, ENTITY exte
      */
     @Override
     public <T> List<T> findFieldsList(String[] fieldNames, CONDITION condition, Class<T> tClass) {
-        return findFieldsList(fieldNames, condition, new ResultSetObjectFieldsValueMapper(tClass, fieldNames));
+        return findFieldsList(fieldNames, condition, new ResultSetObjectFieldsValueMapper<>(tClass, fieldNames));
     }
     
     /**
@@ -1479,7 +1479,7 @@ public class EntityConditionServiceImpl<CONDITION extends Condition, ENTITY exte
      */
     @Override
     public <T> Page<T> pageFindFieldsValueByCondition(String[] fieldNames, CONDITION condition, int pageNumber, int pageSize, Class<T> tClass) {
-        return pageFindFieldsValueByCondition(fieldNames, condition, pageNumber, pageSize, new ResultSetObjectFieldsValueMapper(tClass, fieldNames));
+        return pageFindFieldsValueByCondition(fieldNames, condition, pageNumber, pageSize, new ResultSetObjectFieldsValueMapper<>(tClass, fieldNames));
     }
     
     /**
