@@ -71,9 +71,6 @@ public class ResultSetConvert {
             return null;
         }
 
-        if (clazz.isInstance(obj)) {
-            return clazz.cast(obj);
-        }
         return clazz.cast(obj);
     }
 
@@ -121,9 +118,6 @@ public class ResultSetConvert {
             return null;
         }
 
-        if (clazz.isInstance(obj)) {
-            return clazz.cast(obj);
-        }
         return clazz.cast(obj);
     }
 
