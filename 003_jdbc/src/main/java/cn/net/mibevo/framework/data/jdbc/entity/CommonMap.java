@@ -11,7 +11,7 @@ public class CommonMap<K,V> extends HashMap<K,V>
 {
 
     /**
-     * Adds no behaviour to HashMap; the same null-key and ordering rules apply.
+     * 构造函数
      */
     public CommonMap()
     {

@@ -8,7 +8,7 @@ public interface Condition
 {
 
     /**
-     * Page values are boxed Integers, so callers must handle null.
+     * 获得页码
      */
     Integer getPageNumber();
 

@@ -5,7 +5,7 @@ import java.util.Map;
 public interface Converter<OUT>
 {
     /**
-     * Raw Class return type, so nothing ties it to OUT at compile time.
+     * 获得输出类型
      */
     Class getOutClass();
     

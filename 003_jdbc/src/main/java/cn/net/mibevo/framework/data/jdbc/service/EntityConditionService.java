@@ -21,7 +21,7 @@ import java.util.function.Function;
 public interface EntityConditionService<CONDITION extends Condition, ENTITY extends Model<KEY>, KEY extends Serializable>
 {
     /**
-     * Updates either from an entity's values or from an explicit field-to-value map.
+     * 根据条件实体更新实体
      */
     int updateByCondition(ENTITY entity, CONDITION condition);
 
@@ -44,7 +44,7 @@ public interface EntityConditionService<CONDITION extends Condition, ENTITY exte
     ENTITY getEntityByCondition(CONDITION condition);
 
     /**
-     * Overload without page arguments. Condition itself exposes pageNumber and pageSize.
+     * 根据条件实体进行分页查询，页码和每页大小取自条件
      */
     Page<ENTITY> pageFindByCondition(CONDITION condition);
 
@@ -53,7 +53,7 @@ public interface EntityConditionService<CONDITION extends Condition, ENTITY exte
     int updateFieldValueByCondition(String fieldName, Object fieldValue, CONDITION condition);
 
     /**
-     * Reflection and naming helpers exposed on this interface; they take no CONDITION.
+     * 获取类的字段，包括从父类继承的字段
      */
     Field getField(Class<?> entityClass, String fieldName);
 
@@ -94,9 +94,7 @@ public interface EntityConditionService<CONDITION extends Condition, ENTITY exte
     <T> T getFieldValueByCondition(String fieldName, CONDITION condition, Function<ResultSet, T> mapper);
 
     /**
-     * findByIds, deleteByIds, deletePhysicalByIds and deletePhysicalByWhere have exactly the same
-     * signatures as in EntityService. A class implementing both interfaces needs only one method
-     * for each.
+     * 根据ID列表查询实体列表
      */
     List<ENTITY> findByIds(List<KEY> ids);
 
@@ -107,7 +105,7 @@ public interface EntityConditionService<CONDITION extends Condition, ENTITY exte
     int deleteByIds(List<KEY> ids);
 
     /**
-     * Takes a WhereBuilder instead of a CONDITION, unlike the methods around it.
+     * 根据WHERE条件物理删除实体
      */
     int deletePhysicalByWhere(WhereBuilder where);
 

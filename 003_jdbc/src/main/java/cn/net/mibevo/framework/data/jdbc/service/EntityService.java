@@ -21,13 +21,8 @@ import java.util.function.Function;
 public interface EntityService<ENTITY extends Model<KEY>, KEY extends Serializable>
 {
     /**
-     * Deletion comes in pairs. deleteById, deleteByWhere and deleteByIds are logical deletes;
-     * their Physical variants are not. findByIds is overloaded on KEY[]... and List<KEY>: a List
-     * argument picks the List form, while arrays go to the varargs form. getById, getNameById and
-     * getFieldValueById take Serializable rather than KEY, so a key of the wrong type still
-     * compiles. The postLoad, prePersist and preUpdate hooks return the entity. Schema methods
-     * take a varargs list of model classes, while their no-argument forms act on this service's
-     * own entity class.
+     * 设置数据库操作对象
+     * @param jdbcDao
      */
     void setJdbcDao(IJdbcDao jdbcDao);
 
