@@ -1434,7 +1434,7 @@ public class EntityServiceImpl<ENTITY extends Model<KEY>, KEY extends Serializab
                     .eq("id", id)
                     .limit(1);
             
-            // limit(1) is part of the built condition, so at most one row is read for the field.
+            // getCondition() leaves out the limit; the DAO adds its own LIMIT 1 for the field.
             return jdbcDao.queryFieldByWhere(
                 tableName != null ? tableName : "", 
                 fieldName, 
