@@ -589,7 +589,7 @@ public class EntityServiceImpl<ENTITY extends Model<KEY>, KEY extends Serializab
             sql.append(whereBuilder != null ? whereBuilder.getCondition() : "");
             
             // 首先传入update_time，然后传入where条件参数
-            return jdbcDao.update(sql.toString(), Stream.concat(Stream.of(Long.valueOf(System.currentTimeMillis())),
+            return jdbcDao.update(sql.toString(), Stream.concat(Stream.of(System.currentTimeMillis()),
                     Arrays.stream(whereBuilder != null ? whereBuilder.getParameters() : new Object[0])).toArray());
         } catch (Exception e) {
             System.err.println("根据条件删除实体时发生错误: " + e.getMessage());
@@ -683,7 +683,7 @@ public class EntityServiceImpl<ENTITY extends Model<KEY>, KEY extends Serializab
             if (tableName != null) {
                 // 构造UPDATE语句来设置hidden字段，首先传入update_time，然后传入where条件参数
                 return jdbcDao.update("UPDATE " + tableName + " SET hidden = 1, update_time = ? WHERE "
-                        + whereClause.toString(), Stream.concat(Stream.of(Long.valueOf(System.currentTimeMillis())), Arrays.stream(params)).toArray());
+                        + whereClause.toString(), Stream.concat(Stream.of(System.currentTimeMillis()), Arrays.stream(params)).toArray());
             } else {
                 System.err.println("表名未设置");
             }
