@@ -290,7 +290,7 @@ public class EntityConditionServiceImpl<CONDITION extends Condition, ENTITY exte
             entity = prePersist(entity);
             
             if (entity instanceof Model) {
-                ((Model<?>) entity).preInsert();
+                entity.preInsert();
             }
             
             // When no table name is set, an empty string is passed as the table name. The same
@@ -303,7 +303,7 @@ public class EntityConditionServiceImpl<CONDITION extends Condition, ENTITY exte
                 result = postLoad(result);
                 
                 if (result instanceof Model) {
-                    ((Model<?>) result).postLoad();
+                    result.postLoad();
                 }
             }
             
@@ -330,12 +330,10 @@ public class EntityConditionServiceImpl<CONDITION extends Condition, ENTITY exte
             // This is a soft delete. Rows are kept and marked hidden = 1, and update_time is set
             // to the current epoch milliseconds. The update_time placeholder comes before the
             // WHERE placeholders, so the timestamp is passed ahead of the condition parameters.
-            int result = getJdbcDao().update(
+            return getJdbcDao().update(
                     "UPDATE " + (getTableName() != null ? getTableName() : "") + 
                     " SET hidden = 1, update_time = ? WHERE " + whereBuilder.getCondition(), 
                     Stream.concat(Stream.of(System.currentTimeMillis()), Arrays.stream(whereBuilder.getParameters())).toArray());
-            
-            return result;
         } catch (Exception e) {
             System.err.println("根据条件删除实体时发生错误: " + e.getMessage());
             e.printStackTrace();
@@ -361,9 +359,7 @@ public class EntityConditionServiceImpl<CONDITION extends Condition, ENTITY exte
                         (whereBuilder.getCondition() != null && !whereBuilder.getCondition().isEmpty() ?
                         " WHERE " + whereBuilder.getCondition() : "");
             
-            int result = getJdbcDao().update(sql, whereBuilder.getParameters());
-            
-            return result;
+            return getJdbcDao().update(sql, whereBuilder.getParameters());
         } catch (Exception e) {
             System.err.println("根据条件物理删除实体时发生错误: " + e.getMessage());
             e.printStackTrace();
@@ -535,7 +531,7 @@ public class EntityConditionServiceImpl<CONDITION extends Condition, ENTITY exte
             entity = preUpdate(entity);
             
             if (entity instanceof Model) {
-                ((Model<?>) entity).preUpdate();
+                entity.preUpdate();
             }
             
             // 使用JdbcDao的update方法更新实体
@@ -566,7 +562,7 @@ public class EntityConditionServiceImpl<CONDITION extends Condition, ENTITY exte
             entity = preUpdate(entity);
             
             if (entity instanceof Model) {
-                ((Model<?>) entity).preUpdate();
+                entity.preUpdate();
             }
             
             // 使用WhereBuilder构建条件
@@ -683,7 +679,7 @@ public class EntityConditionServiceImpl<CONDITION extends Condition, ENTITY exte
                 entity = postLoad(entity);
                 
                 if (entity instanceof Model) {
-                    ((Model<?>) entity).postLoad();
+                    entity.postLoad();
                 }
             }
             
@@ -722,7 +718,7 @@ public class EntityConditionServiceImpl<CONDITION extends Condition, ENTITY exte
                         entity = postLoad(entity);
                         
                         if (entity instanceof Model) {
-                            ((Model<?>) entity).postLoad();
+                            entity.postLoad();
                         }
                         
                         entities.set(i, entity);
@@ -771,7 +767,7 @@ public class EntityConditionServiceImpl<CONDITION extends Condition, ENTITY exte
                         entity = postLoad(entity);
                         
                         if (entity instanceof Model) {
-                            ((Model<?>) entity).postLoad();
+                            entity.postLoad();
                         }
                         
                         entities.set(i, entity);
@@ -806,7 +802,7 @@ public class EntityConditionServiceImpl<CONDITION extends Condition, ENTITY exte
                 entity = postLoad(entity);
                 
                 if (entity instanceof Model) {
-                    ((Model<?>) entity).postLoad();
+                    entity.postLoad();
                 }
             }
             
@@ -853,7 +849,7 @@ public class EntityConditionServiceImpl<CONDITION extends Condition, ENTITY exte
                         entity = postLoad(entity);
                         
                         if (entity instanceof Model) {
-                            ((Model<?>) entity).postLoad();
+                            entity.postLoad();
                         }
                         
                         dataList.set(i, entity);
@@ -916,7 +912,7 @@ public class EntityConditionServiceImpl<CONDITION extends Condition, ENTITY exte
                         entity = postLoad(entity);
                         
                         if (entity instanceof Model) {
-                            ((Model<?>) entity).postLoad();
+                            entity.postLoad();
                         }
                         
                         entities.set(i, entity);
@@ -972,7 +968,7 @@ public class EntityConditionServiceImpl<CONDITION extends Condition, ENTITY exte
                         entity = postLoad(entity);
                         
                         if (entity instanceof Model) {
-                            ((Model<?>) entity).postLoad();
+                            entity.postLoad();
                         }
                         
                         dataList.set(i, entity);
@@ -1011,7 +1007,7 @@ public class EntityConditionServiceImpl<CONDITION extends Condition, ENTITY exte
                 entity = postLoad(entity);
                 
                 if (entity instanceof Model) {
-                    ((Model<?>) entity).postLoad();
+                    entity.postLoad();
                 }
             }
             
@@ -1386,7 +1382,7 @@ public class EntityConditionServiceImpl<CONDITION extends Condition, ENTITY exte
     public <T> List<T> findFieldListByCondition(String fieldName, CONDITION condition, Class<T> tClass) {
         // The Class overloads wrap tClass and fieldName in a ResultSetObjectFieldValueMapper and
         // delegate. Validation and error handling are therefore those of the mapper-based methods.
-        return findFieldListByCondition(fieldName, condition, new ResultSetObjectFieldValueMapper(tClass, fieldName));
+        return findFieldListByCondition(fieldName, condition, new ResultSetObjectFieldValueMapper<>(tClass, fieldName));
     }
     
     /**
@@ -1401,7 +1397,7 @@ public class EntityConditionServiceImpl<CONDITION extends Condition, ENTITY exte
      */
     @Override
     public <T> Page<T> pageFindFieldListByCondition(String fieldName, CONDITION condition, int pageNumber, int pageSize, Class<T> tClass) {
-        return pageFindFieldListByCondition(fieldName, condition, pageNumber, pageSize, new ResultSetObjectFieldValueMapper(tClass, fieldName));
+        return pageFindFieldListByCondition(fieldName, condition, pageNumber, pageSize, new ResultSetObjectFieldValueMapper<>(tClass, fieldName));
     }
     
     /**
@@ -1427,7 +1423,7 @@ public class EntityConditionServiceImpl<CONDITION extends Condition, ENTITY exte
      */
     @Override
     public <T> List<T> findFieldList(String fieldName, CONDITION condition, Class<T> tClass) {
-        return findFieldList(fieldName, condition, new ResultSetObjectFieldValueMapper(tClass, fieldName));
+        return findFieldList(fieldName, condition, new ResultSetObjectFieldValueMapper<>(tClass, fieldName));
     }
     
     /**
@@ -1455,7 +1451,7 @@ public class EntityConditionServiceImpl<CONDITION extends Condition, ENTITY exte
     public <T> List<T> findFieldsValueByCondition(String[] fieldNames, CONDITION condition, Class<T> tClass) {
         // The multi-field overloads build a ResultSetObjectFieldsValueMapper from the same name
         // array that forms the select list.
-        return findFieldsValueByCondition(fieldNames, condition, new ResultSetObjectFieldsValueMapper(tClass, fieldNames));
+        return findFieldsValueByCondition(fieldNames, condition, new ResultSetObjectFieldsValueMapper<>(tClass, fieldNames));
     }
     
     /**
@@ -1468,7 +1464,7 @@ public class EntityConditionServiceImpl<CONDITION extends Condition, ENTITY exte
      */
     @Override
     public <T> List<T> findFieldsList(String[] fieldNames, CONDITION condition, Class<T> tClass) {
-        return findFieldsList(fieldNames, condition, new ResultSetObjectFieldsValueMapper(tClass, fieldNames));
+        return findFieldsList(fieldNames, condition, new ResultSetObjectFieldsValueMapper<>(tClass, fieldNames));
     }
     
     /**
@@ -1483,7 +1479,7 @@ public class EntityConditionServiceImpl<CONDITION extends Condition, ENTITY exte
      */
     @Override
     public <T> Page<T> pageFindFieldsValueByCondition(String[] fieldNames, CONDITION condition, int pageNumber, int pageSize, Class<T> tClass) {
-        return pageFindFieldsValueByCondition(fieldNames, condition, pageNumber, pageSize, new ResultSetObjectFieldsValueMapper(tClass, fieldNames));
+        return pageFindFieldsValueByCondition(fieldNames, condition, pageNumber, pageSize, new ResultSetObjectFieldsValueMapper<>(tClass, fieldNames));
     }
     
     /**
@@ -1542,7 +1538,7 @@ public class EntityConditionServiceImpl<CONDITION extends Condition, ENTITY exte
                             entity = postLoad(entity);
                             
                             if (entity instanceof Model) {
-                                ((Model<?>) entity).postLoad();
+                                entity.postLoad();
                             }
                             
                             entities.set(i, entity);

@@ -273,7 +273,7 @@ public class EntityServiceImpl<ENTITY extends Model<KEY>, KEY extends Serializab
             entity = prePersist(entity);
             // ENTITY extends Model, so this is false only when prePersist returned null.
             if (entity instanceof Model) {
-                ((Model) entity).preInsert();
+                entity.preInsert();
             }
             // A null table name is passed to the DAO as an empty string, not as null.
             ENTITY result = jdbcDao.insertAndReturn(tableName != null ? tableName : "", entity);
@@ -282,7 +282,7 @@ public class EntityServiceImpl<ENTITY extends Model<KEY>, KEY extends Serializab
             if (result != null) {
                 result = postLoad(result);
                 if (result instanceof Model) {
-                    ((Model) result).postLoad();
+                    result.postLoad();
                 }
             }
             return result;
@@ -589,7 +589,7 @@ public class EntityServiceImpl<ENTITY extends Model<KEY>, KEY extends Serializab
             sql.append(whereBuilder != null ? whereBuilder.getCondition() : "");
             
             // 首先传入update_time，然后传入where条件参数
-            return jdbcDao.update(sql.toString(), Stream.concat(Stream.of(Long.valueOf(System.currentTimeMillis())),
+            return jdbcDao.update(sql.toString(), Stream.concat(Stream.of(System.currentTimeMillis()),
                     Arrays.stream(whereBuilder != null ? whereBuilder.getParameters() : new Object[0])).toArray());
         } catch (Exception e) {
             System.err.println("根据条件删除实体时发生错误: " + e.getMessage());
@@ -683,7 +683,7 @@ public class EntityServiceImpl<ENTITY extends Model<KEY>, KEY extends Serializab
             if (tableName != null) {
                 // 构造UPDATE语句来设置hidden字段，首先传入update_time，然后传入where条件参数
                 return jdbcDao.update("UPDATE " + tableName + " SET hidden = 1, update_time = ? WHERE "
-                        + whereClause.toString(), Stream.concat(Stream.of(Long.valueOf(System.currentTimeMillis())), Arrays.stream(params)).toArray());
+                        + whereClause.toString(), Stream.concat(Stream.of(System.currentTimeMillis()), Arrays.stream(params)).toArray());
             } else {
                 System.err.println("表名未设置");
             }
@@ -867,7 +867,7 @@ public class EntityServiceImpl<ENTITY extends Model<KEY>, KEY extends Serializab
             // instance is what gets written.
             entity = preUpdate(entity);
             if (entity instanceof Model) {
-                ((Model) entity).preUpdate();
+                entity.preUpdate();
             }
             jdbcDao.update(tableName != null ? tableName : "", entity);
             return 1; // 假设更新成功
@@ -1318,7 +1318,7 @@ public class EntityServiceImpl<ENTITY extends Model<KEY>, KEY extends Serializab
             if (entity != null) {
                 entity = postLoad(entity);
                 if (entity instanceof Model) {
-                    ((Model) entity).postLoad();
+                    entity.postLoad();
                 }
             }
             return entity;
@@ -1344,31 +1344,31 @@ public class EntityServiceImpl<ENTITY extends Model<KEY>, KEY extends Serializab
     /**
      * 根据字段名和字段值查找实体
      * 
-     * @param filedName 字段名
-     * @param filedValue 字段值
+     * @param fieldName 字段名
+     * @param fieldValue 字段值
      * @return ENTITY 找到的实体，未找到时返回null
      */
     @Override
-    public ENTITY getByFieldName(String filedName, String filedValue) { 
+    public ENTITY getByFieldName(String fieldName, String fieldValue) { 
         // Both getByName and this overload route through the three-argument form, with the value
         // compared by equality on the named column.
-        return getByFieldName(filedName, filedValue, new ResultSetObjectMapper<>(entityClass));
+        return getByFieldName(fieldName, fieldValue, new ResultSetObjectMapper<>(entityClass));
     }
 
     /**
      * 根据字段名和字段值查找实体
      * 
-     * @param filedName 字段名
-     * @param filedValue 字段值
+     * @param fieldName 字段名
+     * @param fieldValue 字段值
      * @param rowMapper 行映射器（当前未使用）
      * @return ENTITY 找到的实体，未找到时返回null
      */
-    public ENTITY getByFieldName(String filedName, String filedValue, Function<ResultSet, ENTITY> rowMapper) { 
+    public ENTITY getByFieldName(String fieldName, String fieldValue, Function<ResultSet, ENTITY> rowMapper) { 
         // Unlike the other lookups, this path has no null-DAO check and runs no postLoad hooks. It
         // goes through getJdbcDao(), so an override of that getter is used. The table name is
         // passed as is, which may be null.
         WhereBuilder builder = WhereBuilder.create();
-        builder.eq(filedName, filedValue);
+        builder.eq(fieldName, fieldValue);
         return getJdbcDao().getEntityByWhere(this.tableName, this.entityClass, builder);
     }
 
@@ -1434,7 +1434,7 @@ public class EntityServiceImpl<ENTITY extends Model<KEY>, KEY extends Serializab
                     .eq("id", id)
                     .limit(1);
             
-            // limit(1) is part of the built condition, so at most one row is read for the field.
+            // getCondition() leaves out the limit; the DAO adds its own LIMIT 1 for the field.
             return jdbcDao.queryFieldByWhere(
                 tableName != null ? tableName : "", 
                 fieldName, 
@@ -1486,7 +1486,7 @@ public class EntityServiceImpl<ENTITY extends Model<KEY>, KEY extends Serializab
                     if (entity != null) {
                         entity = postLoad(entity);
                         if (entity instanceof Model) {
-                            ((Model) entity).postLoad();
+                            entity.postLoad();
                         }
                         entities.set(i, entity);
                     }
@@ -1523,7 +1523,7 @@ public class EntityServiceImpl<ENTITY extends Model<KEY>, KEY extends Serializab
                     if (entity != null) {
                         entity = postLoad(entity);
                         if (entity instanceof Model) {
-                            ((Model) entity).postLoad();
+                            entity.postLoad();
                         }
                         entities.set(i, entity);
                     }
@@ -1555,7 +1555,7 @@ public class EntityServiceImpl<ENTITY extends Model<KEY>, KEY extends Serializab
             if (entity != null) {
                 entity = postLoad(entity);
                 if (entity instanceof Model) {
-                    ((Model) entity).postLoad();
+                    entity.postLoad();
                 }
             }
             return entity;
@@ -1620,7 +1620,7 @@ public class EntityServiceImpl<ENTITY extends Model<KEY>, KEY extends Serializab
                     if (entity != null) {
                         entity = postLoad(entity);
                         if (entity instanceof Model) {
-                            ((Model) entity).postLoad();
+                            entity.postLoad();
                         }
                         records.set(i, entity);
                     }
@@ -1750,8 +1750,8 @@ public class EntityServiceImpl<ENTITY extends Model<KEY>, KEY extends Serializab
     }
 
     @Override
-    public <T> List<T> findListBySql(SqlBuilder sqlBuilder, Class<T> rowMapper) {
-        return findListBySql(sqlBuilder, new ResultSetObjectMapper<>(rowMapper));
+    public <T> List<T> findListBySql(SqlBuilder sqlBuilder, Class<T> clazz) {
+        return findListBySql(sqlBuilder, new ResultSetObjectMapper<>(clazz));
     }
 
     /**
@@ -1867,8 +1867,8 @@ public class EntityServiceImpl<ENTITY extends Model<KEY>, KEY extends Serializab
     }
 
     @Override
-    public <T> List<T> findFieldsValueByWhere(String[] fieldNames, WhereBuilder whereBuilder, Class<T> rowMapper) {
-        return findFieldsValueByWhere(fieldNames,whereBuilder,new ResultSetObjectFieldsValueMapper<T>(rowMapper,fieldNames));
+    public <T> List<T> findFieldsValueByWhere(String[] fieldNames, WhereBuilder whereBuilder, Class<T> clazz) {
+        return findFieldsValueByWhere(fieldNames,whereBuilder,new ResultSetObjectFieldsValueMapper<T>(clazz,fieldNames));
     }
 
     /**
@@ -1913,8 +1913,8 @@ public class EntityServiceImpl<ENTITY extends Model<KEY>, KEY extends Serializab
     }
 
     @Override
-    public <T> List<T> findFieldListByWhere(String fieldName, WhereBuilder whereBuilder, Class<T> rowMapper) {
-        return findFieldListByWhere(fieldName,whereBuilder,new ResultSetObjectFieldValueMapper<>(rowMapper, fieldName));
+    public <T> List<T> findFieldListByWhere(String fieldName, WhereBuilder whereBuilder, Class<T> clazz) {
+        return findFieldListByWhere(fieldName,whereBuilder,new ResultSetObjectFieldValueMapper<>(clazz, fieldName));
     }
 
     /**
@@ -2119,7 +2119,7 @@ public class EntityServiceImpl<ENTITY extends Model<KEY>, KEY extends Serializab
                         if (entity != null) {
                             entity = postLoad(entity);
                             if (entity instanceof Model) {
-                                ((Model) entity).postLoad();
+                                entity.postLoad();
                             }
                             entities.set(i, entity);
                         }
